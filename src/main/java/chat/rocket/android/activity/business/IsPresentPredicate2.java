@@ -1,0 +1,19 @@
+package chat.rocket.android.activity.business;
+
+import com.hadisatrio.optional.Optional;
+
+import io.reactivex.functions.Predicate;
+
+final class IsPresentPredicate2 implements Predicate {
+  static final Predicate INSTANCE = new IsPresentPredicate2();
+
+  private IsPresentPredicate2() {
+  }
+
+  /**
+   * Same filter as IsPresentPredicate; a null item throws instead of being dropped.
+   */
+  @Override public boolean test(Object o) throws Exception {
+    return ((Optional) o).isPresent();
+  }
+}

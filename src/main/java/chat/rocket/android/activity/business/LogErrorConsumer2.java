@@ -1,0 +1,19 @@
+package chat.rocket.android.activity.business;
+
+import chat.rocket.android.log.RCLog;
+
+import io.reactivex.functions.Consumer;
+
+final class LogErrorConsumer2 implements Consumer {
+  /**
+   * Same behavior as LogErrorConsumer, kept as its own shared instance.
+   */
+  static final Consumer INSTANCE = new LogErrorConsumer2();
+
+  private LogErrorConsumer2() {
+  }
+
+  @Override public void accept(Object o) throws Exception {
+    RCLog.e((Throwable) o);
+  }
+}

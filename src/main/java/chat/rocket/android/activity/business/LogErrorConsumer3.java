@@ -1,0 +1,19 @@
+package chat.rocket.android.activity.business;
+
+import chat.rocket.android.log.RCLog;
+
+import io.reactivex.functions.Consumer;
+
+final class LogErrorConsumer3 implements Consumer {
+  static final Consumer INSTANCE = new LogErrorConsumer3();
+
+  private LogErrorConsumer3() {
+  }
+
+  /**
+   * Unlike the other log consumers, accept declares no checked exception.
+   */
+  @Override public void accept(Object o) {
+    RCLog.e((Throwable) o);
+  }
+}

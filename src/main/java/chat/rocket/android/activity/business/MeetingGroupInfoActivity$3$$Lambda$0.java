@@ -1,0 +1,36 @@
+package chat.rocket.android.activity.business;
+
+import bolts.Continuation;
+import bolts.Task;
+
+import chat.rocket.persistence.realm.RealmHelper;
+
+/**
+ * Bolts continuation bound to the enclosing anonymous instance and the RealmHelper it was built
+ * with.
+ */
+final /* synthetic */ class MeetingGroupInfoActivity$3$$Lambda$0 implements Continuation {
+    private final MeetingGroupInfoActivity$3 outer;
+    private final RealmHelper realmHelper;
+
+    MeetingGroupInfoActivity$3$$Lambda$0(MeetingGroupInfoActivity$3 outer, RealmHelper realmHelper) {
+        this.outer = outer;
+        this.realmHelper = realmHelper;
+    }
+
+    @Override
+    public Object then(Task task) {
+        try {
+            // The target's return value becomes this step's result; anything it throws, checked or
+            // not, leaves unchanged rather than wrapped.
+            return this.outer._lambda$then$0$MeetingGroupInfoActivity$3(this.realmHelper, task);
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,19 @@
+package chat.rocket.android.api;
+
+import bolts.Continuation;
+import bolts.Task;
+
+/**
+ * Holds the helper because the getRoomRoles continuation is an instance method, not static.
+ */
+final class MethodCallHelper$$Lambda$56 implements Continuation {
+    private final MethodCallHelper arg$1;
+
+    MethodCallHelper$$Lambda$56(MethodCallHelper methodCallHelper) {
+        this.arg$1 = methodCallHelper;
+    }
+
+    public Object then(Task task) throws Exception {
+        return this.arg$1._lambda$getRoomRoles$62$MethodCallHelper(task);
+    }
+}

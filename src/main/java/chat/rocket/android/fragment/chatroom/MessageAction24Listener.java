@@ -1,0 +1,23 @@
+package chat.rocket.android.fragment.chatroom;
+
+import chat.rocket.android.layouthelper.chatroom.MessagePopup;
+import chat.rocket.core.models.Message;
+
+/**
+ * Passes both the message bound at construction and the popup's item to
+ * lambdaShowMessageActions24, bound one first.
+ */
+final class MessageAction24Listener implements MessagePopup.ActionListener {
+    private final RoomFragment fragment;
+    private final Message message;
+
+    MessageAction24Listener(RoomFragment fragment, Message message) {
+        this.fragment = fragment;
+        this.message = message;
+    }
+
+    @Override
+    public void execute(Message item) {
+        fragment.lambdaShowMessageActions24(message, item);
+    }
+}

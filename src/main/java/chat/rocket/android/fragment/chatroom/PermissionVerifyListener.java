@@ -1,0 +1,19 @@
+package chat.rocket.android.fragment.chatroom;
+
+import chat.rocket.android.widget.AudioRecorderButton;
+
+/**
+ * Runs lambdaSetupMessageComposer10 whenever the recorder button asks for a permission check.
+ */
+final class PermissionVerifyListener implements AudioRecorderButton.PermissionToVerifyListener {
+    private final RoomFragment fragment;
+
+    PermissionVerifyListener(RoomFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onVerify() {
+        fragment.lambdaSetupMessageComposer10();
+    }
+}

@@ -1,0 +1,24 @@
+package chat.rocket.android.fragment.chatroom;
+
+import android.content.DialogInterface;
+
+import chat.rocket.core.models.Message;
+
+/**
+ * Second send-failure button handler; the same message, dialog and index go to
+ * lambdaShowMessageSendFailure19.
+ */
+final class SendFailureSecondListener implements DialogInterface.OnClickListener {
+    private final RoomFragment fragment;
+    private final Message message;
+
+    SendFailureSecondListener(RoomFragment fragment, Message message) {
+        this.fragment = fragment;
+        this.message = message;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int i) {
+        fragment.lambdaShowMessageSendFailure19(message, dialog, i);
+    }
+}

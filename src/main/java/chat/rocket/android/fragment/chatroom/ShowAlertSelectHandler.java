@@ -1,0 +1,19 @@
+package chat.rocket.android.fragment.chatroom;
+
+import chat.rocket.android.widget.message.MessageFormLayout;
+
+/**
+ * Forwards the alert-select callback to bridgeLambda1; no arguments pass through.
+ */
+final class ShowAlertSelectHandler implements MessageFormLayout.ShowAlertSelect {
+    private final RoomFragment fragment;
+
+    ShowAlertSelectHandler(RoomFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onShowAlertSelect() {
+        fragment.bridgeLambda1();
+    }
+}

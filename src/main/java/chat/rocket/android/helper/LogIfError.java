@@ -1,0 +1,17 @@
+package chat.rocket.android.helper;
+
+import bolts.Continuation;
+import bolts.Task;
+
+public class LogIfError implements Continuation {
+  /**
+   * Both branches return the task unchanged, so later continuations still see its fault.
+   */
+  public Object then(Task task) throws Exception {
+    if (task.isFaulted()) {
+      //TODO:Logging.
+      return task;
+    }
+    return task;
+  }
+}
