@@ -2,6 +2,7 @@ package chat.rocket.android.helper;
 
 import bolts.Continuation;
 import bolts.Task;
+import chat.rocket.android.log.RCLog;
 
 public class LogIfError implements Continuation {
   /**
@@ -9,7 +10,7 @@ public class LogIfError implements Continuation {
    */
   public Object then(Task task) throws Exception {
     if (task.isFaulted()) {
-      //TODO:Logging.
+      RCLog.e(task.getError());
       return task;
     }
     return task;

@@ -1,0 +1,7 @@
+package chat.rocket.android.helper;
+
+public class RxTimerUtil {
+    public interface IRxNext {
+        void doNext(long number);
+    }
+}

@@ -1,0 +1,7 @@
+package chat.rocket.android.widget;
+
+public class AudioRecorderButton {
+    public interface PermissionToVerifyListener {
+        void onVerify();
+    }
+}
