@@ -8,6 +8,7 @@ import android.os.Looper;
 
 import bolts.Task;
 
+import chat.rocket.android.activity.MainActivity;
 import chat.rocket.android.api.DDPClient;
 import chat.rocket.android.api.MethodCallHelper;
 import chat.rocket.server.ChatServer;
@@ -15,6 +16,7 @@ import chat.rocket.server.ChatServer;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -59,6 +61,13 @@ public abstract class ServerTestCase {
         String method = await(helper.loginUser(username));
         await(helper.twoStepCodeLogin(username, server.codeFor(username), method));
         return username;
+    }
+
+    /** Starts the launcher activity with the saved session and waits for the main screen. */
+    protected MainActivity launchMain() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> activity.getSupportFragmentManager().findFragmentById(R.id.sidebar_container) != null);
+        return activity;
     }
 
     /** Waits for the task, then gives its result or throws its error. */

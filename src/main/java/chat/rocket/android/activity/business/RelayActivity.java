@@ -17,6 +17,11 @@ import com.hadisatrio.optional.Optional;
 import java.util.List;
 
 public class RelayActivity extends AppCompatActivity {
+    /** The text to forward. */
+    public static final String EXTRA_MESSAGE = "message";
+    /** Or the path of a file to forward. */
+    public static final String EXTRA_PATH = "path";
+
     static void onSendRelayDialogAltClick(Dialog dialog, View view) {}
     static void onSendRelayDialogDismissClick(Dialog dialog, View view) {}
     static void onUnderSexHintClick(Dialog dialog, View view) {}
