@@ -11,8 +11,14 @@ import bolts.Task;
 import chat.rocket.android.activity.MainActivity;
 import chat.rocket.android.api.DDPClient;
 import chat.rocket.android.api.MethodCallHelper;
+import chat.rocket.core.models.Message;
+import chat.rocket.core.models.Room;
+import chat.rocket.core.models.Subscription;
+import chat.rocket.core.models.User;
+import chat.rocket.persistence.realm.RealmHelper;
 import chat.rocket.server.ChatServer;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -26,7 +32,8 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Starts the chat-server replacement in-process on a free port, points the host-name setting at it,
- * and signs users up and in through MethodCallHelper.
+ * and signs users up and in through MethodCallHelper. Each test starts with an empty store, as a new
+ * install does.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class ServerTestCase {
@@ -36,6 +43,12 @@ public abstract class ServerTestCase {
 
     @Before
     public void startServer() throws Exception {
+        RealmHelper.get().executeTransaction(realm -> {
+            for (Class<?> type : new Class<?>[] {JSONObject.class, User.class, Room.class, Subscription.class, Message.class}) {
+                realm.delete(type);
+            }
+            return null;
+        });
         server = ChatServer.launch(0);
         context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences(DDPClient.PREFERENCES, Context.MODE_PRIVATE).edit()
