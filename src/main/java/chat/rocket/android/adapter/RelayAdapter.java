@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * The rooms a message can be forwarded to; a row is checked while its room is among the chosen.
  */
-public class RelayAdapter extends RecyclerView.Adapter<RelayAdapter.ViewHolder> {
+public class RelayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public interface OnRecyclerViewItemClickListener {
         void onItemClick(View view, Room room);
     }
@@ -44,12 +44,14 @@ public class RelayAdapter extends RecyclerView.Adapter<RelayAdapter.ViewHolder> 
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_relay_room, parent, false));
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_relay_room, parent, false);
+        return new RecyclerView.ViewHolder(view) {
+        };
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         Room room = rooms.get(position);
         CheckedTextView view = (CheckedTextView) holder.itemView;
         view.setText(nameOf(room));
@@ -60,11 +62,5 @@ public class RelayAdapter extends RecyclerView.Adapter<RelayAdapter.ViewHolder> 
     @Override
     public int getItemCount() {
         return rooms.size();
-    }
-
-    static class ViewHolder extends RecyclerView.ViewHolder {
-        ViewHolder(View itemView) {
-            super(itemView);
-        }
     }
 }

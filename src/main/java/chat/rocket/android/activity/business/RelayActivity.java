@@ -3,9 +3,11 @@ package chat.rocket.android.activity.business;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.support.v4.util.Pair;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.TextView;
 
@@ -55,7 +57,7 @@ public class RelayActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_relay);
         methodCallHelper = new MethodCallHelper(this);
-        findViewById(R.id.back).setOnClickListener(new InitViewsClickListener(this));
+        ((Toolbar) findViewById(R.id.toolbar)).setNavigationOnClickListener(new InitViewsClickListener(this));
         findViewById(R.id.clear).setOnClickListener(new FirstListenerClickListener(this));
         findViewById(R.id.btn_confirm).setOnClickListener(new SecondListenerClickListener(this));
         adapter = new RelayAdapter(chosen, new RoomItemClickListener(this));
@@ -103,23 +105,21 @@ public class RelayActivity extends AppCompatActivity {
     /** Confirm: the send dialog lists the chosen rooms; with none chosen, a hint says to choose. */
     void onSecondListenerClick(View view) {
         if (chosen.isEmpty()) {
-            Dialog hint = new Dialog(this);
-            hint.setContentView(R.layout.dialog_under_sex_hint);
-            hint.findViewById(R.id.btn_ok).setOnClickListener(new UnderSexHintClickListener(hint));
-            hint.show();
+            AlertDialog hint = new AlertDialog.Builder(this).setMessage(R.string.relay_choose_room)
+                    .setPositiveButton(R.string.relay_ok, null).show();
+            hint.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(new UnderSexHintClickListener(hint));
             return;
         }
-        List<Room> rooms = new ArrayList<>(chosen);
-        StringBuilder names = new StringBuilder();
-        for (Room room : rooms) {
-            names.append(names.length() == 0 ? "" : "\n").append(RelayAdapter.nameOf(room));
+        StringBuilder names = new StringBuilder(getString(R.string.relay_title));
+        for (Room room : chosen) {
+            names.append('\n').append(RelayAdapter.nameOf(room));
         }
         sendRelayDialog = new Dialog(this, android.R.style.Theme_Translucent_NoTitleBar);
         sendRelayDialog.setContentView(R.layout.dialog_send_relay);
         ((TextView) sendRelayDialog.findViewById(R.id.description)).setText(names);
-        sendRelayDialog.findViewById(R.id.btn_ok).setOnClickListener(new SendRelayDialogClickListener(this, rooms));
+        sendRelayDialog.findViewById(R.id.btn_ok).setOnClickListener(new SendRelayDialogClickListener(this, chosen));
         sendRelayDialog.findViewById(R.id.btn_cancel)
-                .setOnClickListener(new SendRelayDialogCancelClickListener(this, rooms));
+                .setOnClickListener(new SendRelayDialogCancelClickListener(this, chosen));
         sendRelayDialog.findViewById(R.id.btn_exit).setOnClickListener(new AltDialogClickListener(sendRelayDialog));
         sendRelayDialog.findViewById(R.id.container)
                 .setOnClickListener(new DismissDialogClickListener(sendRelayDialog));
@@ -193,7 +193,7 @@ public class RelayActivity extends AppCompatActivity {
         return interactor.send((Subscription) pair.first, (User) pair.second, message);
     }
 
-    /** The room shows a message that did not reach the server as failed; it is reported here too. */
+    /** A message that did not reach the server shows as failed in its room; reported too. */
     static void onSendMessageResult(Boolean result) {
         if (!result) {
             Logger.INSTANCE.report(new IllegalStateException("A forwarded message was not sent"));
@@ -204,7 +204,7 @@ public class RelayActivity extends AppCompatActivity {
         Logger.INSTANCE.report(throwable);
     }
 
-    /** Uploads the file to the task's room; the result pairs the helper with the file message to send. */
+    /** Uploads the file to the task's room; the result pairs the helper with the message to send. */
     Object onSendFileContinuation(String path, Task task) throws Exception {
         File file = new File(path);
         byte[] data = new byte[(int) file.length()];

@@ -82,7 +82,7 @@ public class RelayActivityTest extends ServerTestCase {
         activity.findViewById(R.id.btn_confirm).performClick();
         Dialog hint = ShadowDialog.getLatestDialog();
         assertTrue(hint.isShowing());
-        hint.findViewById(R.id.btn_ok).performClick();
+        hint.findViewById(android.R.id.button1).performClick();
         assertFalse(hint.isShowing());
         assertFalse(activity.isFinishing());
     }
