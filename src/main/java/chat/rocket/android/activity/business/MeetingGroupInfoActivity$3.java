@@ -3,15 +3,29 @@ package chat.rocket.android.activity.business;
 import bolts.Continuation;
 import bolts.Task;
 
+import chat.rocket.core.models.Room;
+import chat.rocket.core.models.Subscription;
 import chat.rocket.persistence.realm.RealmHelper;
 
+/**
+ * After the room was hidden (the task's result is its id): removes it and its subscription from the
+ * store. A failure goes on as it is.
+ */
 class MeetingGroupInfoActivity$3 implements Continuation {
     @Override
     public Object then(Task task) {
-        return null;
+        return task.onSuccessTask(new MeetingGroupInfoActivity$3$$Lambda$0(this, RealmHelper.get()));
     }
 
     Object _lambda$then$0$MeetingGroupInfoActivity$3(RealmHelper realmHelper, Task task) {
-        return null;
+        String roomId = (String) task.getResult();
+        Subscription subscription = realmHelper.getSubscription(roomId);
+        return realmHelper.executeTransaction(realm -> {
+            realm.delete(Room.class, roomId);
+            if (subscription != null) {
+                realm.delete(Subscription.class, subscription.getId());
+            }
+            return roomId;
+        });
     }
 }
