@@ -1,25 +1,88 @@
 package chat.rocket.android.fragment.chatroom;
 
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
+import android.support.annotation.NonNull;
 import android.support.v13.view.inputmethod.InputContentInfoCompat;
 import android.support.v4.app.Fragment;
 import android.support.v4.util.Pair;
 import android.support.v4.view.ViewPager;
 import android.support.v4.widget.SlidingPaneLayout;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
+import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
 
 import bolts.Task;
 
+import chat.rocket.android.R;
+import chat.rocket.android.activity.MainActivity;
+import chat.rocket.android.activity.business.MeetingGroupInfoActivity;
+import chat.rocket.android.activity.business.RelayActivity;
+import chat.rocket.android.api.MethodCallHelper;
+import chat.rocket.android.helper.Logger;
+import chat.rocket.android.layouthelper.chatroom.MessageFormManager;
+import chat.rocket.android.layouthelper.chatroom.MessagePopup;
 import chat.rocket.android.widget.message.ImageKeyboardEditText;
+import chat.rocket.android.widget.message.MessageFormLayout;
+import chat.rocket.core.interactors.MessageInteractor;
 import chat.rocket.core.models.Message;
+import chat.rocket.core.models.Room;
 import chat.rocket.core.models.Subscription;
+import chat.rocket.core.models.User;
 import chat.rocket.persistence.realm.RealmHelper;
 
 import com.hadisatrio.optional.Optional;
 
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * A room: its messages oldest first, the composer, a toolbar with the room's name and unread
+ * state, and a side pane with its members. Each change to the messages is stored, then the list is
+ * read again from the store.
+ */
 public class RoomFragment extends Fragment {
+    private static final int REQUEST_GROUP_INFO = 1;
+
+    private String roomId;
+    private RealmHelper realmHelper;
+    private MethodCallHelper methodCallHelper;
+    private MessageInteractor messageInteractor;
+    /** The subscription as it was when the room opened: what was unread then. */
+    private Subscription subscription;
+    private JSONObject roles;
+    private long readUntil;
+    private List<Message> messages = new ArrayList<>();
+    private final MessageAdapter adapter = new MessageAdapter();
+    private RecyclerView messageList;
+    private MessageFormLayout messageFormLayout;
+    private Toolbar toolbar;
+    private TextView unreadIndicator;
+
     public static RoomFragment create(String roomId) {
         RoomFragment fragment = new RoomFragment();
         Bundle args = new Bundle();
@@ -28,37 +91,400 @@ public class RoomFragment extends Fragment {
         return fragment;
     }
 
-    Object lambdaOnCreate0(RealmHelper realmHelper, Task task) throws Exception { return null; }
-    void lambdaNull1() {}
-    void lambdaSetupView2(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {}
-    void lambdaSetupView3(String name, View view) {}
-    void lambdaGetUnreadCountIndicatorView4(View view) {}
-    static void lambdaNull5(SlidingPaneLayout layout, View view) {}
-    void lambdaSetupToolbar6(SlidingPaneLayout pane) {}
-    boolean lambdaSetupToolbar7(MenuItem item) { return false; }
-    void lambdaSetupSidebar8(SlidingPaneLayout layout, SlidingPaneLayout pane) {}
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        roomId = getArguments().getString("roomId");
+        realmHelper = RealmHelper.get();
+        methodCallHelper = new MethodCallHelper(getContext());
+        messageInteractor = new MessageInteractor(methodCallHelper, realmHelper);
+        subscription = realmHelper.getSubscription(roomId);
+        methodCallHelper.getRoomRoles(roomId)
+                .continueWithTask(task -> methodCallHelper.loadHistory(roomId, 0, 50, 0))
+                .continueWith(new OnCreateContinuation(this, realmHelper));
+    }
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.fragment_room, container, false);
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
+        toolbar = view.findViewById(R.id.room_toolbar);
+        toolbar.setNavigationOnClickListener(v -> mainPane().ifPresent(new SetupToolbarConsumer(this)));
+        toolbar.getMenu().add(R.string.room_group_info).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+        toolbar.setOnMenuItemClickListener(new ToolbarMenuItemClickListener(this));
+        String name = subscription == null ? "" : subscription.getName();
+        view.findViewById(R.id.room_title).setOnClickListener(new SetupViewClickListener(this, name));
+        mainPane().ifPresent(new SetupSidebarConsumer(this, view.findViewById(R.id.room_side_pane)));
+
+        messageList = view.findViewById(R.id.message_list);
+        messageList.setLayoutManager(new LinearLayoutManager(getContext()));
+        messageList.setAdapter(adapter);
+        messageList.addOnLayoutChangeListener(new SetupViewLayoutListener(this));
+        unreadIndicator = view.findViewById(R.id.alertCount);
+        unreadIndicator.setOnClickListener(new SetupViewClickListener2(this));
+
+        messageFormLayout = view.findViewById(R.id.message_form);
+        new MessageFormManager(messageFormLayout, new SendMessageCallbackHandler(this));
+        render();
+    }
+
+    /** After the history loaded (off the UI thread): notes the roles, marks the room read, shows it. */
+    Object lambdaOnCreate0(RealmHelper realmHelper, Task task) throws Exception {
+        if (task.isFaulted()) {
+            Logger.INSTANCE.report(task.getError());
+        }
+        roles = realmHelper.getJson("roles:" + roomId);
+        methodCallHelper.readMessages(roomId).onSuccessTask(read -> methodCallHelper.getRoomSubscriptions());
+        Task.UI_THREAD_EXECUTOR.execute(new LambdaNull1Runnable(this));
+        return null;
+    }
+
+    void lambdaNull1() {
+        if (getView() == null) {
+            return;
+        }
+        render();
+        scrollToNewest();
+        Single.zip(Single.just(Optional.ofNullable(realmHelper.getRoom(roomId))),
+                Single.just(Optional.ofNullable(realmHelper.getCurrentUser())), PairBiFunction.INSTANCE)
+                .subscribe(new PairConsumer(this), ThrowableConsumer.INSTANCE);
+    }
+
+    /** Keeps the newest message in view when the list gets smaller (the keyboard shows). */
+    void lambdaSetupView2(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
+        if (bottom - top < oldBottom - oldTop) {
+            scrollToNewest();
+        }
+    }
+
+    void lambdaSetupView3(String name, View view) {
+        showGroupInfo(name);
+    }
+
+    /** The unread indicator: to the newest message, and what was unread counts as read. */
+    void lambdaGetUnreadCountIndicatorView4(View view) {
+        scrollToNewest();
+        if (!messages.isEmpty()) {
+            readUntil = messages.get(messages.size() - 1).getTimestamp();
+        }
+        view.setVisibility(View.GONE);
+    }
+
+    static void lambdaNull5(SlidingPaneLayout layout, View view) {
+        if (layout.isOpen()) {
+            layout.closePane();
+        } else {
+            layout.openPane();
+        }
+    }
+
+    void lambdaSetupToolbar6(SlidingPaneLayout pane) {
+        pane.openPane();
+    }
+
+    boolean lambdaSetupToolbar7(MenuItem item) {
+        showGroupInfo(subscription == null ? "" : subscription.getName());
+        return true;
+    }
+
+    /**
+     * Sets up the room's own side pane (layout), which lists the members; it is there when the room
+     * shows in the main screen, whose pane is given.
+     */
+    void lambdaSetupSidebar8(SlidingPaneLayout layout, SlidingPaneLayout pane) {
+        toolbar.findViewById(R.id.room_members_toggle).setOnClickListener(new SidebarClickListener(layout));
+        TextView members = layout.findViewById(R.id.room_members);
+        methodCallHelper.getUsersOfRoom(roomId, true).onSuccess(task -> {
+            StringBuilder names = new StringBuilder();
+            for (User user : task.getResult()) {
+                names.append(user.getUsername()).append('\n');
+            }
+            members.setText(names);
+            return null;
+        }, Task.UI_THREAD_EXECUTOR);
+    }
+
     void lambdaSetupMessageComposer9() {}
     void lambdaSetupMessageComposer10() {}
     void lambdaSetupMessageComposer11(String path) {}
-    void lambdaSetupMessageComposer12(Pair pair) throws Exception {}
-    static void lambdaSetupMessageComposer13(Throwable throwable) {}
+
+    /** Disables the composer in a read-only room (unless the user owns it) or where the user is muted. */
+    void lambdaSetupMessageComposer12(Pair pair) throws Exception {
+        Optional<Room> room = (Optional<Room>) pair.first;
+        Optional<User> user = (Optional<User>) pair.second;
+        String username = user.isPresent() ? user.get().getUsername() : "";
+        JSONArray userRoles = roles == null ? null : roles.optJSONArray(username);
+        boolean owner = userRoles != null && userRoles.toString().contains("\"owner\"");
+        boolean enabled = !room.isPresent() || (!room.get().isReadOnly() || owner) && !room.get().isMuted(username);
+        messageFormLayout.setEnabled(enabled);
+    }
+
+    static void lambdaSetupMessageComposer13(Throwable throwable) {
+        Logger.INSTANCE.report(throwable);
+    }
+
     void lambdaOnActivityResult14(String name, long number) {}
     void lambdaItemSelected15(int id) {}
-    void lambdaRender16(Subscription subscription, Optional user) throws Exception {}
-    void lambdaRender17(int position, View view) {}
-    void lambdaShowMessageSendFailure18(Message message, DialogInterface dialog, int which) {}
-    void lambdaShowMessageSendFailure19(Message message, DialogInterface dialog, int which) {}
-    void lambdaShowMessageDeleteFailure20(Message message, DialogInterface dialog, int which) {}
-    void lambdaShowMessageActions21(Message message, Message item) {}
-    void lambdaShowMessageActions22(Message message, Message item) {}
-    void lambdaShowMessageActions23(Message message, Message item) {}
-    void lambdaShowMessageActions24(Message message, Message item) {}
-    static Object lambdaCunDang25(Task task) throws Exception { return null; }
+
+    /** The title, and how many messages of others came since the user last read the room. */
+    void lambdaRender16(Subscription subscription, Optional user) throws Exception {
+        ((TextView) toolbar.findViewById(R.id.room_title)).setText(subscription.getName());
+        String userId = user.isPresent() ? ((User) user.get()).getId() : null;
+        long seen = Math.max(subscription.getLastSeen(), readUntil);
+        int unread = 0;
+        for (Message message : messages) {
+            if (message.getTimestamp() > seen && !message.getUserId().equals(userId)) {
+                unread++;
+            }
+        }
+        unreadIndicator.setText(getString(R.string.room_unread, unread));
+        unreadIndicator.setVisibility(unread > 0 ? View.VISIBLE : View.GONE);
+    }
+
+    /** A tap on a message that was not sent offers to send it again. */
+    void lambdaRender17(int position, View view) {
+        Message message = messages.get(position);
+        if (message.getSyncState() == Message.FAILED) {
+            showMessageSendFailure(message);
+        }
+    }
+
+    void lambdaShowMessageSendFailure18(Message message, DialogInterface dialog, int which) {
+        send(messageInteractor.resend(message), message);
+    }
+
+    void lambdaShowMessageSendFailure19(Message message, DialogInterface dialog, int which) {
+        realmHelper.executeTransaction(realm -> {
+            realm.delete(Message.class, message.getId());
+            return null;
+        });
+        render();
+    }
+
+    void lambdaShowMessageDeleteFailure20(Message message, DialogInterface dialog, int which) {
+        onDeleteMessage(message);
+    }
+
+    /** Edit: the text in a dialog, saved on the server. */
+    void lambdaShowMessageActions21(Message message, Message item) {
+        EditText editor = new EditText(getContext());
+        editor.setText(message.getText());
+        new AlertDialog.Builder(getContext()).setView(editor)
+                .setPositiveButton(R.string.room_edit, (dialog, which) -> updateMessage(message, editor.getText().toString()))
+                .setNegativeButton(android.R.string.cancel, null)
+                .show();
+    }
+
+    void lambdaShowMessageActions22(Message message, Message item) {
+        ClipboardManager clipboard = (ClipboardManager) getContext().getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText(message.getUsername(), message.getText()));
+    }
+
+    void lambdaShowMessageActions23(Message message, Message item) {
+        messageFormLayout.insert("> " + message.getText() + "\n");
+    }
+
+    /** Keeps ("cun dang") the message's text and file in the app's storage. */
+    void lambdaShowMessageActions24(Message message, Message item) {
+        File file = new File(getContext().getFilesDir(), "cun_dang_" + message.getId() + ".txt");
+        String kept = message.getFileId() == null ? message.getText()
+                : message.getText() + "\n" + message.getFileName() + " " + message.getFileId();
+        Task.callInBackground(() -> {
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                out.write(kept.getBytes("UTF-8"));
+            }
+            return file;
+        }).continueWith(CunDangContinuation.INSTANCE);
+    }
+
+    static Object lambdaCunDang25(Task task) throws Exception {
+        if (task.isFaulted()) {
+            Logger.INSTANCE.report(task.getError());
+        }
+        return null;
+    }
+
     void onItemSelected(int id) {}
     void onShowSoftwindow(ViewPager viewPager, ImageKeyboardEditText editText) {}
-    void onDeleteMessage(Message message) {}
-    void bridgeLambda0(String text) {}
+
+    void onDeleteMessage(Message message) {
+        methodCallHelper.deleteMessage(json("_id", message.getId()))
+                .onSuccessTask(task -> realmHelper.executeTransaction(realm -> {
+                    realm.delete(Message.class, message.getId());
+                    return null;
+                }))
+                .continueWith(task -> {
+                    if (task.isFaulted()) {
+                        showMessageDeleteFailure(message, task.getError());
+                    }
+                    render();
+                    return null;
+                }, Task.UI_THREAD_EXECUTOR);
+    }
+
+    /** The composer's text, sent unless blank. */
+    void bridgeLambda0(String text) {
+        if (!text.trim().isEmpty()) {
+            send(messageInteractor.send(realmHelper.getSubscription(roomId), realmHelper.getCurrentUser(), text), null);
+        }
+    }
+
     void bridgeLambda1() {}
     boolean bridgeLambda2(InputContentInfoCompat info, int flags, Bundle opts, String[] mimeTypes) { return false; }
-    void bridgeLambda3(Message message) {}
+
+    void bridgeLambda3(Message message) {
+        startActivity(new Intent(getContext(), RelayActivity.class).putExtra(RelayActivity.EXTRA_MESSAGE, message.getText()));
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode == REQUEST_GROUP_INFO && resultCode == Activity.RESULT_OK) {
+            MainActivity activity = (MainActivity) getActivity();
+            if (data != null && data.hasExtra(MeetingGroupInfoActivity.EXTRA_ROOM_ID)) {
+                activity.showRoom(data.getStringExtra(MeetingGroupInfoActivity.EXTRA_ROOM_ID));
+            } else {
+                activity.showRecentChats();
+            }
+        }
+    }
+
+    private Optional<SlidingPaneLayout> mainPane() {
+        return Optional.ofNullable(((MainActivity) getActivity()).getSlidingPane());
+    }
+
+    private void showGroupInfo(String name) {
+        startActivityForResult(new Intent(getContext(), MeetingGroupInfoActivity.class)
+                .putExtra(MeetingGroupInfoActivity.EXTRA_ROOM_ID, roomId)
+                .putExtra(MeetingGroupInfoActivity.EXTRA_ROOM_NAME, name), REQUEST_GROUP_INFO);
+    }
+
+    /** Reads the room's messages from the store and shows them. */
+    private void render() {
+        if (getView() == null) {
+            return;
+        }
+        messages = realmHelper.getMessages(roomId);
+        adapter.notifyDataSetChanged();
+        if (subscription != null) {
+            Single.just(Optional.ofNullable(realmHelper.getCurrentUser()))
+                    .subscribe(new SubscriptionConsumer(this, subscription), ErrorConsumer.INSTANCE);
+        }
+    }
+
+    private void scrollToNewest() {
+        if (!messages.isEmpty()) {
+            messageList.scrollToPosition(messages.size() - 1);
+        }
+    }
+
+    /** Shows the message on its way, then the outcome; a failed send offers resend or discard. */
+    private void send(Single<Boolean> sending, Message message) {
+        sending.observeOn(AndroidSchedulers.mainThread()).subscribe(sent -> {
+            render();
+            Message failed = message;
+            for (int i = messages.size() - 1; failed == null && i >= 0; i--) {
+                failed = messages.get(i).getSyncState() == Message.FAILED ? messages.get(i) : null;
+            }
+            if (!sent && failed != null) {
+                showMessageSendFailure(failed);
+            }
+        }, ErrorConsumer.INSTANCE);
+        render();
+        scrollToNewest();
+    }
+
+    private void updateMessage(Message message, String text) {
+        methodCallHelper.updateMessage(json("_id", message.getId(), "msg", text))
+                .onSuccessTask(task -> realmHelper.executeTransaction(realm -> {
+                    realm.copyToRealmOrUpdate(message.getId(), task.getResult());
+                    return null;
+                }))
+                .continueWith(task -> {
+                    if (task.isFaulted() && getContext() != null) {
+                        Toast.makeText(getContext(), task.getError().getMessage(), Toast.LENGTH_LONG).show();
+                    }
+                    render();
+                    return null;
+                }, Task.UI_THREAD_EXECUTOR);
+    }
+
+    private void showMessageSendFailure(Message message) {
+        if (isAdded()) {
+            new AlertDialog.Builder(getContext()).setMessage(R.string.room_send_failed)
+                    .setPositiveButton(R.string.room_resend, new SendFailureFirstListener(this, message))
+                    .setNegativeButton(R.string.room_discard, new SendFailureSecondListener(this, message))
+                    .show();
+        }
+    }
+
+    private void showMessageDeleteFailure(Message message, Exception error) {
+        if (isAdded()) {
+            new AlertDialog.Builder(getContext()).setMessage(getString(R.string.room_delete_failed, error.getMessage()))
+                    .setPositiveButton(R.string.room_retry, new DeleteFailureListener(this, message))
+                    .setNegativeButton(android.R.string.cancel, null)
+                    .show();
+        }
+    }
+
+    private void showMessageActions(Message message) {
+        new MessagePopup(getContext(), message)
+                .add(R.string.room_delete, new DeleteMessageActionListener(this))
+                .add(R.string.room_forward, new ForwardMessageActionListener(this))
+                .add(R.string.room_edit, new MessageAction21Listener(this, message))
+                .add(R.string.room_copy, new MessageAction22Listener(this, message))
+                .add(R.string.room_quote, new MessageAction23Listener(this, message))
+                .add(R.string.room_keep, new MessageAction24Listener(this, message))
+                .show();
+    }
+
+    private static JSONObject json(String... keysAndValues) {
+        Map<String, String> map = new HashMap<>();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            map.put(keysAndValues[i], keysAndValues[i + 1]);
+        }
+        return new JSONObject(map);
+    }
+
+    /** The messages, one line each: who, what, and whether it is on its way, failed or edited. */
+    private final class MessageAdapter extends RecyclerView.Adapter<MessageHolder> {
+        @Override
+        public MessageHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            TextView view = new TextView(parent.getContext());
+            view.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT));
+            view.setPadding(16, 12, 16, 12);
+            return new MessageHolder(view);
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull MessageHolder holder, int position) {
+            Message message = messages.get(position);
+            TextView view = (TextView) holder.itemView;
+            int state = message.getSyncState();
+            view.setText(message.getUsername() + ": " + message.getText()
+                    + (state == Message.SENDING ? getString(R.string.room_sending) : "")
+                    + (state == Message.FAILED ? getString(R.string.room_not_sent) : "")
+                    + (message.isEdited() ? getString(R.string.room_edited) : ""));
+            view.setTextColor(state == Message.FAILED ? Color.RED : Color.BLACK);
+            view.setOnClickListener(new RenderClickListener(RoomFragment.this, position));
+            view.setOnLongClickListener(v -> {
+                showMessageActions(message);
+                return true;
+            });
+        }
+
+        @Override
+        public int getItemCount() {
+            return messages.size();
+        }
+    }
+
+    static final class MessageHolder extends RecyclerView.ViewHolder {
+        MessageHolder(View view) {
+            super(view);
+        }
+    }
 }
