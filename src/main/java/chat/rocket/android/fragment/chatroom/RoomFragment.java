@@ -1,16 +1,26 @@
 package chat.rocket.android.fragment.chatroom;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.ContentResolver;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Bundle;
+import android.provider.MediaStore;
+import android.provider.OpenableColumns;
 import android.support.annotation.NonNull;
+import android.support.v13.view.inputmethod.InputConnectionCompat;
 import android.support.v13.view.inputmethod.InputContentInfoCompat;
 import android.support.v4.app.Fragment;
+import android.support.v4.content.ContextCompat;
 import android.support.v4.util.Pair;
 import android.support.v4.view.ViewPager;
 import android.support.v4.widget.SlidingPaneLayout;
@@ -22,6 +32,7 @@ import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -34,8 +45,12 @@ import chat.rocket.android.activity.business.MeetingGroupInfoActivity;
 import chat.rocket.android.activity.business.RelayActivity;
 import chat.rocket.android.api.MethodCallHelper;
 import chat.rocket.android.helper.Logger;
+import chat.rocket.android.helper.RxTimerUtil;
 import chat.rocket.android.layouthelper.chatroom.MessageFormManager;
 import chat.rocket.android.layouthelper.chatroom.MessagePopup;
+import chat.rocket.android.video.view.ChooseVideoDialog;
+import chat.rocket.android.widget.AudioRecorderButton;
+import chat.rocket.android.widget.message.EmojiPagerAdapter;
 import chat.rocket.android.widget.message.ImageKeyboardEditText;
 import chat.rocket.android.widget.message.MessageFormLayout;
 import chat.rocket.core.interactors.MessageInteractor;
@@ -53,12 +68,17 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Callable;
 
 /**
  * A room: its messages oldest first, the composer, a toolbar with the room's name and unread
@@ -67,6 +87,8 @@ import java.util.Map;
  */
 public class RoomFragment extends Fragment {
     private static final int REQUEST_GROUP_INFO = 1;
+    private static final int REQUEST_PICK = 2;
+    private static final int REQUEST_RECORD_AUDIO = 3;
 
     private String roomId;
     private RealmHelper realmHelper;
@@ -82,6 +104,8 @@ public class RoomFragment extends Fragment {
     private MessageFormLayout messageFormLayout;
     private Toolbar toolbar;
     private TextView unreadIndicator;
+    /** The file last picked, to be read. */
+    private Callable<byte[]> picked;
 
     public static RoomFragment create(String roomId) {
         RoomFragment fragment = new RoomFragment();
@@ -126,9 +150,25 @@ public class RoomFragment extends Fragment {
         unreadIndicator = view.findViewById(R.id.alertCount);
         unreadIndicator.setOnClickListener(new SetupViewClickListener2(this));
 
-        messageFormLayout = view.findViewById(R.id.message_form);
-        new MessageFormManager(messageFormLayout, new SendMessageCallbackHandler(this));
+        setupMessageComposer(view);
         render();
+    }
+
+    private void setupMessageComposer(View view) {
+        messageFormLayout = view.findViewById(R.id.message_form);
+        MessageFormManager manager = new MessageFormManager(messageFormLayout, new SendMessageCallbackHandler(this));
+        manager.setShowFileCallback(new ShowFileHandler(this));
+        manager.setShowCameraCallback(new ShowCameraHandler(this));
+        manager.setShowGalleryCallback(new ShowGalleryHandler(this));
+        manager.setShowVideoCallback(new ShowVideoHandler(this));
+        manager.setShowAudioCallback(new ShowAudioHandler(this));
+        manager.setShowBiaoqingCallback(new ShowBiaoqingHandler(this));
+        messageFormLayout.setShowSelectActivity(new ShowSelectActivityHandler(this));
+        messageFormLayout.setShowAlertSelect(new ShowAlertSelectHandler(this));
+        messageFormLayout.getEditText().setOnCommitContentListener(new CommitContentListener(this));
+        AudioRecorderButton speak = view.findViewById(R.id.btn_speak);
+        speak.setPermissionToVerifyListener(new PermissionVerifyListener(this));
+        speak.setAudioFinish(new AudioFinishListener(this));
     }
 
     /** After the history loaded (off the UI thread): notes the roles, marks the room read, shows it. */
@@ -207,9 +247,31 @@ public class RoomFragment extends Fragment {
         }, Task.UI_THREAD_EXECUTOR);
     }
 
-    void lambdaSetupMessageComposer9() {}
-    void lambdaSetupMessageComposer10() {}
-    void lambdaSetupMessageComposer11(String path) {}
+    /** "@" typed: the room's members, to pick the one to mention. */
+    void lambdaSetupMessageComposer9() {
+        methodCallHelper.getUsersOfRoom(roomId, true).onSuccess(task -> {
+            String[] names = new String[task.getResult().size()];
+            for (int i = 0; i < names.length; i++) {
+                names[i] = task.getResult().get(i).getUsername();
+            }
+            pick(names, (dialog, which) -> messageFormLayout.insert(names[which] + " "));
+            return null;
+        }, Task.UI_THREAD_EXECUTOR);
+    }
+
+    /** A press on the voice button records if the user let the app use the microphone, else asks. */
+    void lambdaSetupMessageComposer10() {
+        if (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.RECORD_AUDIO)
+                == PackageManager.PERMISSION_GRANTED) {
+            ((AudioRecorderButton) getView().findViewById(R.id.btn_speak)).startRecording();
+        } else {
+            requestPermissions(new String[] {Manifest.permission.RECORD_AUDIO}, REQUEST_RECORD_AUDIO);
+        }
+    }
+
+    void lambdaSetupMessageComposer11(String path) {
+        sendFile(new File(path).getName(), () -> read(new FileInputStream(path)));
+    }
 
     /** Disables the composer in a read-only room (unless the user owns it) or where the user is muted. */
     void lambdaSetupMessageComposer12(Pair pair) throws Exception {
@@ -226,8 +288,15 @@ public class RoomFragment extends Fragment {
         Logger.INSTANCE.report(throwable);
     }
 
-    void lambdaOnActivityResult14(String name, long number) {}
-    void lambdaItemSelected15(int id) {}
+    /** Once the picker has closed, the picked file is sent. */
+    void lambdaOnActivityResult14(String name, long number) {
+        sendFile(name, picked);
+    }
+
+    void lambdaItemSelected15(int id) {
+        startActivityForResult(id == ChooseVideoDialog.RECORD ? new Intent(MediaStore.ACTION_VIDEO_CAPTURE)
+                : new Intent(Intent.ACTION_GET_CONTENT).setType("video/*"), REQUEST_PICK);
+    }
 
     /** The title, and how many messages of others came since the user last read the room. */
     void lambdaRender16(Subscription subscription, Optional user) throws Exception {
@@ -307,8 +376,30 @@ public class RoomFragment extends Fragment {
         return null;
     }
 
-    void onItemSelected(int id) {}
-    void onShowSoftwindow(ViewPager viewPager, ImageKeyboardEditText editText) {}
+    /** An attachment button: the matching picker or camera; video first asks record or pick. */
+    void onItemSelected(int id) {
+        if (id == R.id.attach_video) {
+            ChooseVideoDialog.show(getContext(), new VideoDialogClickHandler(this));
+        } else {
+            startActivityForResult(id == R.id.attach_camera ? new Intent(MediaStore.ACTION_IMAGE_CAPTURE)
+                    : new Intent(Intent.ACTION_GET_CONTENT).setType(id == R.id.attach_gallery ? "image/*"
+                    : id == R.id.attach_audio ? "audio/*" : "*/*"), REQUEST_PICK);
+        }
+    }
+
+    /** Shows the emoji panel in place of the keyboard, or hides it. */
+    void onShowSoftwindow(ViewPager viewPager, ImageKeyboardEditText editText) {
+        if (viewPager.getVisibility() == View.VISIBLE) {
+            viewPager.setVisibility(View.GONE);
+            return;
+        }
+        if (viewPager.getAdapter() == null) {
+            viewPager.setAdapter(new EmojiPagerAdapter(editText));
+        }
+        ((InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE))
+                .hideSoftInputFromWindow(editText.getWindowToken(), 0);
+        viewPager.setVisibility(View.VISIBLE);
+    }
 
     void onDeleteMessage(Message message) {
         methodCallHelper.deleteMessage(json("_id", message.getId()))
@@ -332,8 +423,21 @@ public class RoomFragment extends Fragment {
         }
     }
 
-    void bridgeLambda1() {}
-    boolean bridgeLambda2(InputContentInfoCompat info, int flags, Bundle opts, String[] mimeTypes) { return false; }
+    /** The alerts, to pick one to send. */
+    void bridgeLambda1() {
+        String[] alerts = getResources().getStringArray(R.array.room_alerts);
+        pick(alerts, (dialog, which) -> bridgeLambda0(alerts[which]));
+    }
+
+    /** An image from the keyboard, sent as a file. */
+    boolean bridgeLambda2(InputContentInfoCompat info, int flags, Bundle opts, String[] mimeTypes) {
+        if ((flags & InputConnectionCompat.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0) {
+            info.requestPermission();
+        }
+        ContentResolver resolver = getContext().getContentResolver();
+        sendFile(nameOf(info.getContentUri()), () -> read(resolver.openInputStream(info.getContentUri())));
+        return true;
+    }
 
     void bridgeLambda3(Message message) {
         startActivity(new Intent(getContext(), RelayActivity.class).putExtra(RelayActivity.EXTRA_MESSAGE, message.getText()));
@@ -348,6 +452,17 @@ public class RoomFragment extends Fragment {
             } else {
                 activity.showRecentChats();
             }
+        } else if (requestCode == REQUEST_PICK && resultCode == Activity.RESULT_OK && data != null) {
+            Uri uri = data.getData();
+            ContentResolver resolver = getContext().getContentResolver();
+            Bitmap photo = uri == null ? (Bitmap) data.getExtras().get("data") : null;
+            picked = uri != null ? () -> read(resolver.openInputStream(uri)) : () -> {
+                ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+                photo.compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+                return jpeg.toByteArray();
+            };
+            String name = uri != null ? nameOf(uri) : "photo_" + System.currentTimeMillis() + ".jpg";
+            RxTimerUtil.timer(100, new RxNextListener(this, name));
         }
     }
 
@@ -398,17 +513,65 @@ public class RoomFragment extends Fragment {
 
     private void updateMessage(Message message, String text) {
         methodCallHelper.updateMessage(json("_id", message.getId(), "msg", text))
-                .onSuccessTask(task -> realmHelper.executeTransaction(realm -> {
-                    realm.copyToRealmOrUpdate(message.getId(), task.getResult());
-                    return null;
-                }))
+                .onSuccessTask(task -> store(task.getResult()))
+                .continueWith(this::onChanged, Task.UI_THREAD_EXECUTOR);
+    }
+
+    /** Uploads a file to the room and sends the message that names it. */
+    private void sendFile(String name, Callable<byte[]> data) {
+        Task.callInBackground(data)
+                .onSuccessTask(task -> methodCallHelper.uploadFile(roomId, name, task.getResult()))
+                .onSuccessTask(task -> methodCallHelper.sendMessage(task.getResult()))
+                .onSuccessTask(task -> store(task.getResult()))
                 .continueWith(task -> {
-                    if (task.isFaulted() && getContext() != null) {
-                        Toast.makeText(getContext(), task.getError().getMessage(), Toast.LENGTH_LONG).show();
-                    }
-                    render();
+                    onChanged(task);
+                    scrollToNewest();
                     return null;
                 }, Task.UI_THREAD_EXECUTOR);
+    }
+
+    private Task<Object> store(Message message) {
+        return realmHelper.executeTransaction(realm -> {
+            realm.copyToRealmOrUpdate(message.getId(), message);
+            return null;
+        });
+    }
+
+    /** After a change: the list again, and why it failed if it did. */
+    private Object onChanged(Task task) {
+        if (task.isFaulted() && getContext() != null) {
+            Toast.makeText(getContext(), task.getError().getMessage(), Toast.LENGTH_LONG).show();
+        }
+        render();
+        return null;
+    }
+
+    /** A picked file's name as its provider tells it, or else the last part of its address. */
+    private String nameOf(Uri uri) {
+        try (Cursor cursor = getContext().getContentResolver()
+                .query(uri, new String[] {OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                return cursor.getString(0);
+            }
+        }
+        return uri.getLastPathSegment();
+    }
+
+    private static byte[] read(InputStream in) throws IOException {
+        try (InputStream input = in) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            for (int count; (count = input.read(buffer)) != -1; ) {
+                out.write(buffer, 0, count);
+            }
+            return out.toByteArray();
+        }
+    }
+
+    private void pick(String[] items, DialogInterface.OnClickListener listener) {
+        if (isAdded()) {
+            new AlertDialog.Builder(getContext()).setItems(items, listener).show();
+        }
     }
 
     private void showMessageSendFailure(Message message) {

@@ -39,13 +39,44 @@ public class MessageFormManager {
         void onShowBiaoqing(ViewPager viewPager, ImageKeyboardEditText editText);
     }
 
+    private final MessageFormLayout messageFormLayout;
+
     /** The send button hands the typed text to the callback and empties the field. */
     public MessageFormManager(MessageFormLayout messageFormLayout, SendMessageCallback sendMessageCallback) {
+        this.messageFormLayout = messageFormLayout;
         EditText editText = messageFormLayout.getEditText();
         messageFormLayout.findViewById(R.id.bar_btn_send).setOnClickListener(view -> {
             String text = editText.getText().toString();
             editText.setText("");
             sendMessageCallback.onSubmitText(text);
         });
+    }
+
+    // Each attachment button hands its own id to its callback.
+
+    public void setShowFileCallback(ShowFileCallback callback) {
+        messageFormLayout.findViewById(R.id.attach_file).setOnClickListener(view -> callback.onShowFile(view.getId()));
+    }
+
+    public void setShowCameraCallback(ShowCameraCallback callback) {
+        messageFormLayout.findViewById(R.id.attach_camera).setOnClickListener(view -> callback.onShowCamera(view.getId()));
+    }
+
+    public void setShowGalleryCallback(ShowGalleryCallback callback) {
+        messageFormLayout.findViewById(R.id.attach_gallery).setOnClickListener(view -> callback.onShowGallery(view.getId()));
+    }
+
+    public void setShowVideoCallback(ShowVideoCallback callback) {
+        messageFormLayout.findViewById(R.id.attach_video).setOnClickListener(view -> callback.onShowVideo(view.getId()));
+    }
+
+    public void setShowAudioCallback(ShowAudioCallback callback) {
+        messageFormLayout.findViewById(R.id.attach_audio).setOnClickListener(view -> callback.onShowAudio(view.getId()));
+    }
+
+    /** The emoji button hands over the emoji panel and the text field. */
+    public void setShowBiaoqingCallback(ShowBiaoqingCallback callback) {
+        messageFormLayout.findViewById(R.id.bar_emotion_btn).setOnClickListener(view ->
+                callback.onShowBiaoqing(messageFormLayout.findViewById(R.id.emoticonPanel), messageFormLayout.getEditText()));
     }
 }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ClipboardManager;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -76,8 +75,7 @@ public class RoomFragmentTest extends RoomTestCase {
         action(0, 1);
         assertEquals("hi all", shadowOf(activity).getNextStartedActivity().getStringExtra(RelayActivity.EXTRA_MESSAGE));
         action(0, 3);
-        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals("hi all", clipboard.getPrimaryClip().getItemAt(0).getText());
+        assertEquals("hi all", context.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText());
         action(0, 4);
         assertEquals("> hi all\n", text(R.id.bar_edit_text));
         action(0, 5);
@@ -130,18 +128,15 @@ public class RoomFragmentTest extends RoomTestCase {
         slide(side);
         assertFalse(side.isOpen());
         view(R.id.room_title).performClick();
-        Intent info = shadowOf(activity).getNextStartedActivityForResult().intent;
+        Intent info = answer(Activity.RESULT_CANCELED, null);
         assertEquals(roomId, info.getStringExtra(MeetingGroupInfoActivity.EXTRA_ROOM_ID));
         assertEquals("own", info.getStringExtra(MeetingGroupInfoActivity.EXTRA_ROOM_NAME));
         toolbar.getMenu().performIdentifierAction(0, 0);
-        info = shadowOf(activity).getNextStartedActivityForResult().intent;
-        shadowOf(activity).receiveResult(info, Activity.RESULT_OK,
-                new Intent().putExtra(MeetingGroupInfoActivity.EXTRA_ROOM_ID, other));
+        answer(Activity.RESULT_OK, new Intent().putExtra(MeetingGroupInfoActivity.EXTRA_ROOM_ID, other));
         room = (RoomFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content_container);
         assertEquals(other, room.getArguments().getString("roomId"));
         view(R.id.room_title).performClick();
-        info = shadowOf(activity).getNextStartedActivityForResult().intent;
-        shadowOf(activity).receiveResult(info, Activity.RESULT_OK, new Intent());
+        answer(Activity.RESULT_OK, new Intent());
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.content_container)
                 instanceof RecentlyChatListFragment);
     }

@@ -1,5 +1,8 @@
 package chat.rocket.android.fragment.chatroom;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -48,7 +51,7 @@ abstract class RoomTestCase extends ServerTestCase {
         return roomId;
     }
 
-    /** Opens the room in the main screen; waits for its count messages to show. */
+    /** Opens the room in the main screen; waits for its count messages. */
     void open(String roomId, int count) throws Exception {
         await(helper.getRooms());
         await(helper.getRoomSubscriptions());
@@ -67,7 +70,7 @@ abstract class RoomTestCase extends ServerTestCase {
         return dialog;
     }
 
-    /** Clicks a new dialog's list item, or its button (DialogInterface.BUTTON_*). */
+    /** Clicks a new dialog's item, or its button (DialogInterface.BUTTON_*). */
     void click(int item) throws Exception {
         AlertDialog dialog = dialog();
         if (item < 0) {
@@ -91,6 +94,13 @@ abstract class RoomTestCase extends ServerTestCase {
             texts.add(message.getText());
         }
         return texts.toString();
+    }
+
+    /** Answers the activity last started for a result; gives its intent. */
+    Intent answer(int resultCode, Intent result) {
+        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(request, resultCode, result);
+        return request;
     }
 
     <T extends View> T view(int id) {
