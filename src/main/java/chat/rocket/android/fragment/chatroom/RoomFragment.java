@@ -44,6 +44,7 @@ import chat.rocket.android.activity.MainActivity;
 import chat.rocket.android.activity.business.MeetingGroupInfoActivity;
 import chat.rocket.android.activity.business.RelayActivity;
 import chat.rocket.android.api.MethodCallHelper;
+import chat.rocket.android.helper.LogIfError;
 import chat.rocket.android.helper.Logger;
 import chat.rocket.android.helper.RxTimerUtil;
 import chat.rocket.android.layouthelper.chatroom.MessageFormManager;
@@ -177,7 +178,8 @@ public class RoomFragment extends Fragment {
             Logger.INSTANCE.report(task.getError());
         }
         roles = realmHelper.getJson("roles:" + roomId);
-        methodCallHelper.readMessages(roomId).onSuccessTask(read -> methodCallHelper.getRoomSubscriptions());
+        methodCallHelper.readMessages(roomId).onSuccessTask(read -> methodCallHelper.getRoomSubscriptions())
+                .continueWith(new LogIfError());
         Task.UI_THREAD_EXECUTOR.execute(new LambdaNull1Runnable(this));
         return null;
     }
