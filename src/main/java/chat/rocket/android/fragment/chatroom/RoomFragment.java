@@ -179,7 +179,7 @@ public class RoomFragment extends Fragment {
         }
         roles = realmHelper.getJson("roles:" + roomId);
         methodCallHelper.readMessages(roomId).onSuccessTask(read -> methodCallHelper.getRoomSubscriptions())
-                .continueWith(new LogIfError());
+                .continueWithTask(new LogIfError());
         Task.UI_THREAD_EXECUTOR.execute(new LambdaNull1Runnable(this));
         return null;
     }
