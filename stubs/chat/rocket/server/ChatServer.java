@@ -316,6 +316,11 @@ public class ChatServer extends WebSocketServer {
                 subscription.put("name", username);
             }
         }
+        for (JSONObject room : rooms.values()) {
+            if (room.has("u") && room.getJSONObject("u").getString("_id").equals(me.getString("_id"))) {
+                room.getJSONObject("u").put("username", username);
+            }
+        }
         me.put("username", username);
         return publicUser(me);
     }
@@ -363,7 +368,8 @@ public class ChatServer extends WebSocketServer {
         JSONObject other = userByName(username);
         for (JSONObject room : rooms.values()) {
             JSONArray members = room.getJSONArray("members");
-            if ("d".equals(room.getString("t")) && members.toString().contains(me.getString("_id"))
+            if ("d".equals(room.getString("t")) && members.length() == (other == me ? 1 : 2)
+                    && members.toString().contains(me.getString("_id"))
                     && members.toString().contains(other.getString("_id"))) {
                 subscription(me, room).put("open", true);
                 return rid(room);

@@ -2,6 +2,7 @@ package chat.rocket.android.api;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -152,10 +153,11 @@ public class MethodCallHelperTest extends ServerTestCase {
     @Test
     public void mobileCalls() throws Exception {
         String bob = register("bob");
-        signUp("ann");
+        String ann = signUp("ann");
         await(helper.createWorkingGroupForMobile("crew", "plans", new JSONArray(), "p", false));
         String direct = await(helper.createDirectMessageForMobile(bob));
         assertEquals(direct, await(helper.createDirectMessageForMobile(bob)));
+        assertNotEquals(direct, await(helper.createDirectMessageForMobile(ann)));
         await(helper.labelsForMobile());
         assertEquals("plans", store.getJson("labels").getJSONArray("labels").get(0));
         assertEquals("crew", await(helper.roomsForMobile(Room.TYPE_PRIVATE)).get(0).getName());
