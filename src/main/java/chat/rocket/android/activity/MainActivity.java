@@ -28,6 +28,9 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         if (savedInstanceState != null) {
+            if (getSupportFragmentManager().findFragmentByTag(BackStackHelper.FRAGMENT_TAG) == null) {
+                findViewById(R.id.sliding_pane).setVisibility(View.VISIBLE);
+            }
             return;
         }
         String token = RealmHelper.get().getToken();

@@ -80,7 +80,7 @@ public final class DDPClient {
     }
 
     private synchronized void onClosed(WebSocketClient closed, String reason) {
-        if (socket != closed) {
+        if (socket != closed || connected == null) {
             return;
         }
         IOException error = new IOException("Connection to " + uri + " closed: " + reason);

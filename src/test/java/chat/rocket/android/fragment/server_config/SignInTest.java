@@ -19,8 +19,14 @@ import chat.rocket.persistence.realm.RealmHelper;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.net.ServerSocket;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class SignInTest extends ServerTestCase {
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     private Fragment screen() {
@@ -44,7 +50,8 @@ public class SignInTest extends ServerTestCase {
     }
 
     private void start() throws Exception {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
     }
 
     /** Starts with no session and asks for a code for the user. */
@@ -90,6 +97,37 @@ public class SignInTest extends ServerTestCase {
         enterCode(server.codeFor(username));
         awaitMain();
         assertNotNull(RealmHelper.get().getToken());
+    }
+
+    @Test
+    public void unreachableHostShowsErrorThenRightHostSignsIn() throws Exception {
+        List<Throwable> died = new CopyOnWriteArrayList<>();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> died.add(e));
+        int closedPort;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        }
+        String username = register("hal");
+        start();
+        awaitScreen(LoginFragment.class);
+        type(R.id.editor_hostname, "localhost:" + closedPort);
+        type(R.id.editor_username, username);
+        click(R.id.btn_connect);
+        waitFor(() -> error().contains("Connection refused"));
+        type(R.id.editor_hostname, "localhost:" + server.getPort());
+        click(R.id.btn_connect);
+        awaitScreen(TwoStepAuthFragment.class);
+        Thread.setDefaultUncaughtExceptionHandler(null);
+        assertEquals(List.of(), died);
+    }
+
+    @Test
+    public void recreatedMainScreenShowsThePane() throws Exception {
+        signUp("ida");
+        start();
+        awaitMain();
+        activity = controller.recreate().get();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.sliding_pane).getVisibility());
     }
 
     @Test
