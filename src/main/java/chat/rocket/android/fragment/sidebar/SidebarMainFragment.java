@@ -59,8 +59,14 @@ public class SidebarMainFragment extends Fragment {
         setupUserStatusButtons(view);
         setupLogoutButton(view);
         updateCurrentUser();
-        updateRoomListMode();
         then(refreshRooms(methodCallHelper), this::updateRoomListMode);
+    }
+
+    /** The stored rooms, re-read when the main screen comes back (another screen may have changed them). */
+    @Override
+    public void onResume() {
+        super.onResume();
+        updateRoomListMode();
     }
 
     private void onSetupView(View view) {
@@ -76,10 +82,19 @@ public class SidebarMainFragment extends Fragment {
         ((MainActivity) getActivity()).showRecentChats();
     }
 
-    /** A room opens; a user found by the search opens a direct message with them. */
+    /**
+     * A room opens; a found room that the user has not joined is joined first; a user found by the
+     * search opens a direct message with them.
+     */
     private void onItemClick(Object item) {
         if (item instanceof User) {
             new SidebarMainFragment$1(this).createDirectMessage(((User) item).getUsername());
+        } else if (item instanceof Room && RealmHelper.get().getSubscription(((Room) item).getId()) == null) {
+            String roomId = ((Room) item).getId();
+            then(methodCallHelper.joinRoom(roomId).onSuccessTask(task -> refreshRooms(methodCallHelper)), () -> {
+                updateRoomListMode();
+                ((MainActivity) getActivity()).showRoom(roomId);
+            });
         } else {
             ((MainActivity) getActivity()).showRoom(item instanceof Room
                     ? ((Room) item).getId() : ((Subscription) item).getRoomId());

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AlertDialog;
@@ -14,11 +15,13 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import chat.rocket.android.R;
 import chat.rocket.android.ServerTestCase;
 import chat.rocket.android.activity.MainActivity;
+import chat.rocket.android.activity.business.MeetingGroupInfoActivity;
 import chat.rocket.android.fragment.chatroom.RoomFragment;
 import chat.rocket.android.helper.BackStackHelper;
 import chat.rocket.core.models.Room;
@@ -27,6 +30,8 @@ import chat.rocket.persistence.realm.RealmHelper;
 
 import org.json.JSONObject;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -34,6 +39,7 @@ import java.time.Duration;
 
 /** The main screen's jobs C1–C10, as a new user does them. */
 public class SidebarMainFragmentTest extends ServerTestCase {
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     private void start(String... channels) throws Exception {
@@ -41,7 +47,9 @@ public class SidebarMainFragmentTest extends ServerTestCase {
         for (String channel : channels) {
             await(helper.createChannel(channel, false));
         }
-        activity = launchMain();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        waitFor(() -> content() != null);
     }
 
     private void click(int id) {
@@ -163,6 +171,39 @@ public class SidebarMainFragmentTest extends ServerTestCase {
         assertNull(row(activity.findViewById(R.id.room_list), "other"));
         search.setText("");
         tap(R.id.room_list, "other");
+    }
+
+    @Test
+    public void foundChannelIsJoinedAndTakesAMessage() throws Exception {
+        start();
+        ((EditText) activity.findViewById(R.id.et_search)).setText("gener");
+        tap(R.id.room_list, "general");
+        waitFor(() -> content() instanceof RoomFragment);
+        View room = content().getView();
+        assertEquals("general", ((TextView) room.findViewById(R.id.room_title)).getText().toString());
+        ((TextView) room.findViewById(R.id.bar_edit_text)).setText("hi all");
+        room.findViewById(R.id.bar_btn_send).performClick();
+        String general = content().getArguments().getString("roomId");
+        waitFor(() -> !await(helper.loadHistory(general, 0, 1, 0)).isEmpty());
+        assertEquals("hi all", await(helper.loadHistory(general, 0, 1, 0)).get(0).getText());
+        waitForRow(R.id.room_list, "general");
+    }
+
+    @Test
+    public void roomHiddenOnGroupInfoLeavesTheList() throws Exception {
+        start("lobby", "other");
+        tap(R.id.room_list, "lobby");
+        waitFor(() -> content() instanceof RoomFragment);
+        content().getView().findViewById(R.id.room_title).performClick();
+        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        controller.pause();
+        MeetingGroupInfoActivity info = Robolectric.buildActivity(MeetingGroupInfoActivity.class, request).setup().get();
+        ListView options = info.findViewById(R.id.lv_options);
+        options.performItemClick(options.getChildAt(0), 0, 0);
+        waitFor(info::isFinishing);
+        controller.resume();
+        waitFor(() -> row(activity.findViewById(R.id.room_list), "lobby") == null);
+        waitForRow(R.id.room_list, "other");
     }
 
     @Test
