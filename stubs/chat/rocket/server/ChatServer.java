@@ -194,6 +194,8 @@ public class ChatServer extends WebSocketServer {
                 return readMessages(me, p.getString(0));
             case "uploadFile":
                 return uploadFile(me, p.getString(0), p.getString(1), p.getString(2));
+            case "downloadFile":
+                return downloadFile(me, p.getString(0));
             case "getUsersOfRoom":
                 return getUsersOfRoom(me, p.getString(0), p.getBoolean(1));
             case "getPermissions":
@@ -588,6 +590,15 @@ public class ChatServer extends WebSocketServer {
         JSONObject file = new JSONObject().put("_id", id()).put("name", name).put("rid", roomId).put("size", bytes.length);
         files.put(file.getString("_id"), file.put("data", data));
         return new JSONObject().put("_id", file.getString("_id")).put("name", name);
+    }
+
+    private JSONObject downloadFile(JSONObject me, String fileId) throws JSONException {
+        JSONObject file = files.get(fileId);
+        if (file == null) {
+            throw new Failure("error-invalid-file", "No file " + fileId);
+        }
+        roomOf(me, file.getString("rid"));
+        return new JSONObject().put("data", file.getString("data"));
     }
 
     // members, settings, permissions, roles

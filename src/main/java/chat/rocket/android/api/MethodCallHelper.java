@@ -525,6 +525,13 @@ public class MethodCallHelper {
                 .onSuccess(task -> new JSONObject().put("rid", roomId).put("msg", name).put("file", task.getResult()));
     }
 
+    /** A stored file's bytes, by its id. */
+    public Task<byte[]> downloadFile(final String fileId) {
+        return call("downloadFile", () -> params(fileId), new HandleTaskOutcomeContinuation(this))
+                .onSuccess(CheckResultContinuation.INSTANCE)
+                .onSuccess(task -> Base64.decode(((JSONObject) task.getResult()).getString("data"), Base64.NO_WRAP));
+    }
+
     // settings, permissions, roles
 
     /** The server's public settings, stored under "settings:" and the host, as {id: value}. */

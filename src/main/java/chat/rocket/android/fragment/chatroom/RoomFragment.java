@@ -441,8 +441,25 @@ public class RoomFragment extends Fragment {
         return true;
     }
 
+    /** Forwards the message: its text, or its file fetched from the server into the cache. */
     void bridgeLambda3(Message message) {
-        startActivity(new Intent(getContext(), RelayActivity.class).putExtra(RelayActivity.EXTRA_MESSAGE, message.getText()));
+        Intent relay = new Intent(getContext(), RelayActivity.class);
+        if (message.getFileId() == null) {
+            startActivity(relay.putExtra(RelayActivity.EXTRA_MESSAGE, message.getText()));
+            return;
+        }
+        File file = new File(getContext().getCacheDir(), message.getFileName());
+        methodCallHelper.downloadFile(message.getFileId()).onSuccess(task -> {
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                out.write(task.getResult());
+            }
+            return null;
+        }, Task.BACKGROUND_EXECUTOR).continueWith(task -> {
+            if (!task.isFaulted() && isAdded()) {
+                startActivity(relay.putExtra(RelayActivity.EXTRA_PATH, file.getPath()));
+            }
+            return onChanged(task);
+        }, Task.UI_THREAD_EXECUTOR);
     }
 
     @Override

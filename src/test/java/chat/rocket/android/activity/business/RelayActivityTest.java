@@ -17,8 +17,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.List;
 
 public class RelayActivityTest extends ServerTestCase {
@@ -55,21 +53,6 @@ public class RelayActivityTest extends ServerTestCase {
             assertEquals("hello", await(helper.loadHistory(room, 0, 10, 0)).get(0).getText());
         }
         assertTrue(await(helper.loadHistory(third, 0, 10, 0)).isEmpty());
-    }
-
-    @Test
-    public void fileGoesToTheChosenRoom() throws Exception {
-        signUp("bob");
-        String room = await(helper.createPrivateGroup("files", false));
-        File file = new File(context.getCacheDir(), "notes.txt");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write("some notes".getBytes("UTF-8"));
-        }
-        RelayActivity activity = open(RelayActivity.EXTRA_PATH, file.getPath(), 1);
-        ((RecyclerView) activity.findViewById(R.id.rv)).getChildAt(0).performClick();
-        send(activity);
-        List<Message> messages = await(helper.loadHistory(room, 0, 10, 0));
-        assertEquals("notes.txt", messages.get(0).getFileName());
     }
 
     @Test

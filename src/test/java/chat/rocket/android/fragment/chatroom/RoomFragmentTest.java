@@ -1,5 +1,6 @@
 package chat.rocket.android.fragment.chatroom;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -24,9 +25,12 @@ import chat.rocket.android.R;
 import chat.rocket.android.activity.business.MeetingGroupInfoActivity;
 import chat.rocket.android.activity.business.RelayActivity;
 import chat.rocket.android.fragment.sidebar.RecentlyChatListFragment;
+import chat.rocket.core.models.Message;
 import chat.rocket.persistence.realm.RealmHelper;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.time.Duration;
@@ -84,6 +88,36 @@ public class RoomFragmentTest extends RoomTestCase {
         action(0, 0);
         waitFor(() -> shown().isEmpty());
         assertEquals("[]", held(roomId));
+    }
+
+    @Test
+    public void fileMessageIsForwardedAsAFile() throws Exception {
+        signUp("ann");
+        String files = await(helper.createPrivateGroup("files", false));
+        String first = await(helper.createChannel("first", false));
+        String second = await(helper.createChannel("second", false));
+        byte[] notes = "some notes".getBytes("UTF-8");
+        await(helper.sendMessage(await(helper.uploadFile(files, "notes.txt", notes))));
+        open(files, 1);
+        action(0, 1);
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent forward = shadowOf(activity).getNextStartedActivity();
+        RelayActivity relay = Robolectric.buildActivity(RelayActivity.class, forward).setup().get();
+        RecyclerView rooms = relay.findViewById(R.id.rv);
+        waitFor(() -> rooms.getChildCount() == 3);
+        for (int i = 0; i < 3; i++) {
+            if (!((TextView) rooms.getChildAt(i)).getText().toString().equals("files")) {
+                rooms.getChildAt(i).performClick();
+            }
+        }
+        relay.findViewById(R.id.btn_confirm).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();
+        waitFor(relay::isFinishing);
+        for (String room : new String[] {first, second}) {
+            Message message = await(helper.loadHistory(room, 0, 10, 0)).get(0);
+            assertEquals("notes.txt", message.getFileName());
+            assertArrayEquals(notes, await(helper.downloadFile(message.getFileId())));
+        }
     }
 
     @Test
