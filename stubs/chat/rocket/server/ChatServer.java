@@ -50,6 +50,8 @@ public class ChatServer extends WebSocketServer {
     public ChatServer(int port) throws JSONException {
         super(new InetSocketAddress("localhost", port));
         setReuseAddr(true);
+        // A ping every 2 s also sends a reply that the library left queued (its write interest can be lost).
+        setConnectionLostTimeout(2);
         JSONObject general = createRoom("c", "general", false, "", new JSONArray(), null);
         general.put("default", true);
     }
