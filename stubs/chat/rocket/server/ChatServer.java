@@ -45,6 +45,7 @@ public class ChatServer extends WebSocketServer {
     private final Map<String, String> codes = new HashMap<>();
     private final Map<String, String[]> oauth = new HashMap<>();
     private long lastTimestamp;
+    private volatile Exception failure;
 
     /** A server on localhost at the port (0: a free one); call start(). */
     public ChatServer(int port) throws JSONException {
@@ -60,6 +61,9 @@ public class ChatServer extends WebSocketServer {
         ChatServer server = new ChatServer(Integer.parseInt(args[0]));
         server.start();
         server.started.await();
+        if (server.failure != null) {
+            throw server.failure;
+        }
         System.out.println("chat server on ws://localhost:" + server.getPort() + "/websocket");
     }
 
@@ -68,6 +72,9 @@ public class ChatServer extends WebSocketServer {
         ChatServer server = new ChatServer(port);
         server.start();
         server.started.await();
+        if (server.failure != null) {
+            throw server.failure;
+        }
         return server;
     }
 
@@ -101,6 +108,10 @@ public class ChatServer extends WebSocketServer {
     @Override
     public void onError(WebSocket conn, Exception e) {
         e.printStackTrace();
+        if (conn == null) {
+            failure = e;
+            started.countDown();
+        }
     }
 
     @Override
@@ -411,10 +422,11 @@ public class ChatServer extends WebSocketServer {
 
     private JSONObject joinRoom(JSONObject me, String roomId) throws JSONException {
         JSONObject room = rooms.get(roomId);
-        if (room == null || !"c".equals(room.getString("t"))) {
+        if (room == null || !"c".equals(room.getString("t")) && subscription(me, room) == null) {
             throw new Failure("error-invalid-room", "No channel " + roomId);
         }
         join(room, me);
+        subscription(me, room).put("open", true);
         return rid(room);
     }
 

@@ -5,6 +5,8 @@ import android.content.Context;
 import bolts.Task;
 import bolts.TaskCompletionSource;
 
+import chat.rocket.persistence.realm.RealmHelper;
+
 import org.java_websocket.client.WebSocketClient;
 import org.java_websocket.handshake.ServerHandshake;
 import org.json.JSONArray;
@@ -19,8 +21,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * The connection to the chat server: DDP over a WebSocket at ws://host/websocket. It sends
- * "connect" once, matches each "result" to its call by id, and answers "ping". The host name is a
- * setting, typed on the sign-in screen.
+ * "connect" once a connection, signs in again there with the saved token, matches each "result" to
+ * its call by id, and answers "ping". The host name is a setting, typed on the sign-in screen.
  */
 public final class DDPClient {
     public static final String PREFERENCES = "server_config";
@@ -96,6 +98,11 @@ public final class DDPClient {
         switch (message.optString("msg")) {
             case "connected":
                 synchronized (this) {
+                    String token = RealmHelper.get().getToken();
+                    if (token != null) {
+                        send(new JSONObject().put("msg", "method").put("id", String.valueOf(nextId.incrementAndGet()))
+                                .put("method", "loginWithToken").put("params", new JSONArray().put(token)));
+                    }
                     if (connected != null) {
                         connected.trySetResult(null);
                     }

@@ -17,6 +17,7 @@ import chat.rocket.core.models.Room;
 import chat.rocket.core.models.User;
 import chat.rocket.persistence.realm.RealmHelper;
 
+import org.java_websocket.WebSocket;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -63,6 +64,17 @@ public class MethodCallHelperTest extends ServerTestCase {
         await(helper.hideRoomForMobile(rid, store.getUserId()));
         await(helper.getRooms());
         assertNull(store.getRoom(rid));
+    }
+
+    @Test
+    public void aNewConnectionSignsInAgain() throws Exception {
+        signUp("ann");
+        for (WebSocket connection : server.getConnections()) {
+            connection.close();
+        }
+        waitFor(() -> server.getConnections().isEmpty());
+        Thread.sleep(200);
+        await(helper.getRooms());
     }
 
     @Test

@@ -448,7 +448,7 @@ public class RoomFragment extends Fragment {
             startActivity(relay.putExtra(RelayActivity.EXTRA_MESSAGE, message.getText()));
             return;
         }
-        File file = new File(getContext().getCacheDir(), message.getFileName());
+        File file = new File(getContext().getCacheDir(), new File(message.getFileName()).getName());
         methodCallHelper.downloadFile(message.getFileId()).onSuccess(task -> {
             try (FileOutputStream out = new FileOutputStream(file)) {
                 out.write(task.getResult());

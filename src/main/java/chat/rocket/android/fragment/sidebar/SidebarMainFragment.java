@@ -62,11 +62,13 @@ public class SidebarMainFragment extends Fragment {
         then(refreshRooms(methodCallHelper), this::updateRoomListMode);
     }
 
-    /** The stored rooms, re-read when the main screen comes back (another screen may have changed them). */
+    /** The stored rooms, re-read when the main screen comes back (another screen may have changed them), unless a search shows. */
     @Override
     public void onResume() {
         super.onResume();
-        updateRoomListMode();
+        if (((EditText) getView().findViewById(R.id.et_search)).length() == 0) {
+            updateRoomListMode();
+        }
     }
 
     private void onSetupView(View view) {

@@ -97,7 +97,7 @@ public class RoomFragmentTest extends RoomTestCase {
         String first = await(helper.createChannel("first", false));
         String second = await(helper.createChannel("second", false));
         byte[] notes = "some notes".getBytes("UTF-8");
-        await(helper.sendMessage(await(helper.uploadFile(files, "notes.txt", notes))));
+        await(helper.sendMessage(await(helper.uploadFile(files, "docs/notes.txt", notes))));
         open(files, 1);
         action(0, 1);
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);

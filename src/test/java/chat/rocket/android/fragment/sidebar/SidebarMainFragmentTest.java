@@ -169,6 +169,9 @@ public class SidebarMainFragmentTest extends ServerTestCase {
         waitForRow(R.id.room_list, lobster);
         waitForRow(R.id.room_list, "lobby");
         assertNull(row(activity.findViewById(R.id.room_list), "other"));
+        controller.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(row(activity.findViewById(R.id.room_list), "other"));
         search.setText("");
         tap(R.id.room_list, "other");
     }
@@ -204,6 +207,10 @@ public class SidebarMainFragmentTest extends ServerTestCase {
         controller.resume();
         waitFor(() -> row(activity.findViewById(R.id.room_list), "lobby") == null);
         waitForRow(R.id.room_list, "other");
+        ((EditText) activity.findViewById(R.id.et_search)).setText("lobby");
+        tap(R.id.room_list, "lobby");
+        ((EditText) activity.findViewById(R.id.et_search)).setText("");
+        waitForRow(R.id.room_list, "lobby");
     }
 
     @Test
