@@ -58,16 +58,11 @@ public class ChatServer extends WebSocketServer {
     }
 
     public static void main(String[] args) throws Exception {
-        ChatServer server = new ChatServer(Integer.parseInt(args[0]));
-        server.start();
-        server.started.await();
-        if (server.failure != null) {
-            throw server.failure;
-        }
+        ChatServer server = launch(Integer.parseInt(args[0]));
         System.out.println("chat server on ws://localhost:" + server.getPort() + "/websocket");
     }
 
-    /** Starts the server and waits until it listens. */
+    /** Starts the server and waits until it listens; throws why it cannot. */
     public static ChatServer launch(int port) throws Exception {
         ChatServer server = new ChatServer(port);
         server.start();
@@ -421,10 +416,7 @@ public class ChatServer extends WebSocketServer {
     }
 
     private JSONObject joinRoom(JSONObject me, String roomId) throws JSONException {
-        JSONObject room = rooms.get(roomId);
-        if (room == null || !"c".equals(room.getString("t")) && subscription(me, room) == null) {
-            throw new Failure("error-invalid-room", "No channel " + roomId);
-        }
+        JSONObject room = roomOf(me, roomId);
         join(room, me);
         subscription(me, room).put("open", true);
         return rid(room);

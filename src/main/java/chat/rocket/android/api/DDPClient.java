@@ -101,7 +101,7 @@ public final class DDPClient {
                     String token = RealmHelper.get().getToken();
                     if (token != null) {
                         send(new JSONObject().put("msg", "method").put("id", String.valueOf(nextId.incrementAndGet()))
-                                .put("method", "loginWithToken").put("params", new JSONArray().put(token)));
+                                .put("method", "loginWithToken").put("params", new LoginWithTokenParamBuilder(token).buildParam()));
                     }
                     if (connected != null) {
                         connected.trySetResult(null);
