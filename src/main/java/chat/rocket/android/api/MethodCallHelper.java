@@ -433,87 +433,87 @@ public class MethodCallHelper {
 
     /** The user's new name; the stored user takes it. */
     public Task<List<User>> setUsername(String username) {
-        return call("setUsername", new MethodCallHelper$$Lambda$5(username), new HandleTaskContinuation(this))
+        return call("setUsername", new SetUsernameParamBuilder(username), new HandleTaskContinuation(this))
                 .onSuccess(CheckResultContinuation.INSTANCE)
                 .onSuccessTask(task -> storeUsers(Arrays.asList(User.fromJson((JSONObject) task.getResult()))));
     }
 
-    static JSONArray _lambda$setUsername$7$MethodCallHelper(String username) {
+    static JSONArray buildSetUsernameParams(String username) {
         return params(username);
     }
 
     /** Joins the server's default channels; the task's result lists their ids. */
     public Task<JSONArray> joinDefaultChannels() {
         return call("joinDefaultChannels", NO_PARAMS, new HandleTaskContinuation(this))
-                .onSuccess(MethodCallHelper$$Lambda$6.$instance);
+                .onSuccess(CheckJoinDefaultChannelsContinuation.INSTANCE);
     }
 
-    static Object _lambda$joinDefaultChannels$8$MethodCallHelper(Task task) {
+    static Object checkJoinDefaultChannels(Task task) {
         return resultArray(task);
     }
 
     public Task<String> joinRoom(String roomId) {
-        return call("joinRoom", new MethodCallHelper$$Lambda$7(roomId), new HandleTaskContinuation(this))
+        return call("joinRoom", new JoinRoomParamBuilder(roomId), new HandleTaskContinuation(this))
                 .onSuccess(CheckCreateChannelContinuation.INSTANCE);
     }
 
-    static JSONArray _lambda$joinRoom$9$MethodCallHelper(String roomId) {
+    static JSONArray buildJoinRoomParams(String roomId) {
         return params(roomId);
     }
 
     /** message: {_id, rid, msg, file?}; the task's result is the Message the server keeps. */
     public Task<Message> sendMessage(JSONObject message) {
-        return call("sendMessage", new MethodCallHelper$$Lambda$45(message), new HandleTaskOutcomeContinuation(this))
-                .onSuccess(MethodCallHelper$$Lambda$46.$instance);
+        return call("sendMessage", new SendMessageParamBuilder(message), new HandleTaskOutcomeContinuation(this))
+                .onSuccess(CheckSendMessageContinuation.INSTANCE);
     }
 
-    static JSONArray _lambda$sendMessage$48$MethodCallHelper(JSONObject message) {
+    static JSONArray buildSendMessageParams(JSONObject message) {
         return params(message);
     }
 
-    static Object _lambda$sendMessage$49$MethodCallHelper(Task task) {
+    static Object checkSendMessage(Task task) {
         return Message.fromJson(resultObject(task));
     }
 
     /** message: {_id, msg}; the task's result is the edited Message. */
     public Task<Message> updateMessage(JSONObject message) {
-        return call("updateMessage", new MethodCallHelper$$Lambda$47(message), new HandleTaskOutcomeContinuation(this))
-                .onSuccess(MethodCallHelper$$Lambda$48.$instance);
+        return call("updateMessage", new UpdateMessageParamBuilder(message), new HandleTaskOutcomeContinuation(this))
+                .onSuccess(CheckUpdateMessageContinuation.INSTANCE);
     }
 
-    static JSONArray _lambda$updateMessage$50$MethodCallHelper(JSONObject message) {
+    static JSONArray buildUpdateMessageParams(JSONObject message) {
         return params(message);
     }
 
-    static Object _lambda$updateMessage$51$MethodCallHelper(Task task) {
+    static Object checkUpdateMessage(Task task) {
         return Message.fromJson(resultObject(task));
     }
 
     /** message: {_id}; the task's result is the deleted message's id. */
     public Task<String> deleteMessage(JSONObject message) {
-        return call("deleteMessage", new MethodCallHelper$$Lambda$49(message), new HandleTaskOutcomeContinuation(this))
-                .onSuccess(MethodCallHelper$$Lambda$50.$instance);
+        return call("deleteMessage", new DeleteMessageParamBuilder(message), new HandleTaskOutcomeContinuation(this))
+                .onSuccess(CheckDeleteMessageContinuation.INSTANCE);
     }
 
-    static JSONArray _lambda$deleteMessage$52$MethodCallHelper(JSONObject message) {
+    static JSONArray buildDeleteMessageParams(JSONObject message) {
         return params(message);
     }
 
-    static Object _lambda$deleteMessage$53$MethodCallHelper(Task task) throws JSONException {
+    static Object checkDeleteMessage(Task task) throws JSONException {
         return resultObject(task).getString("_id");
     }
 
     /** Marks a room read for the user. */
     public Task<Void> readMessages(String roomId) {
-        return call("readMessages", new MethodCallHelper$$Lambda$51(roomId), new HandleTaskOutcomeContinuation(this))
-                .onSuccess(MethodCallHelper$$Lambda$52.$instance);
+        return call("readMessages", new ReadMessagesParamBuilder(roomId), new HandleTaskOutcomeContinuation(this))
+                .onSuccess(CheckReadMessagesContinuation.INSTANCE);
     }
 
-    static JSONArray _lambda$readMessages$54$MethodCallHelper(String roomId) {
+    static JSONArray buildReadMessagesParams(String roomId) {
         return params(roomId);
     }
 
-    static Object _lambda$readMessages$55$MethodCallHelper(Task task) {
+    static Object checkReadMessages(Task task) {
         return null;
     }
 
@@ -537,10 +537,10 @@ public class MethodCallHelper {
     /** The server's public settings, stored under "settings:" and the host, as {id: value}. */
     public Task<JSONObject> getPublicSettings(String host) {
         return call("getPublicSettings", NO_PARAMS, new HandleTaskValueContinuation(this))
-                .onSuccessTask(new MethodCallHelper$$Lambda$53(this, host));
+                .onSuccessTask(new HandleGetPublicSettingsContinuation(this, host));
     }
 
-    Object _lambda$getPublicSettings$57$MethodCallHelper(String host, Task task) throws JSONException {
+    Object handleGetPublicSettings(String host, Task task) throws JSONException {
         JSONObject settings = new JSONObject();
         JSONArray result = resultArray(task);
         for (int i = 0; i < result.length(); i++) {
@@ -552,10 +552,10 @@ public class MethodCallHelper {
     /** The permissions, stored under "permissions" as {id: [roles]}. */
     public Task<JSONObject> getPermissions() {
         return call("getPermissions", NO_PARAMS, new HandleTaskValueContinuation(this))
-                .onSuccessTask(new MethodCallHelper$$Lambda$54(this));
+                .onSuccessTask(new HandleGetPermissionsContinuation(this));
     }
 
-    Object _lambda$getPermissions$59$MethodCallHelper(Task task) throws JSONException {
+    Object handleGetPermissions(Task task) throws JSONException {
         JSONObject permissions = new JSONObject();
         JSONArray result = resultArray(task);
         for (int i = 0; i < result.length(); i++) {
@@ -566,15 +566,15 @@ public class MethodCallHelper {
 
     /** The roles of a room's members, stored under "roles:" and the room's id as {username: [roles]}. */
     public Task<JSONObject> getRoomRoles(String roomId) {
-        return call("getRoomRoles", new MethodCallHelper$$Lambda$55(roomId), new HandleTaskValueContinuation(this))
-                .onSuccessTask(new MethodCallHelper$$Lambda$56(this));
+        return call("getRoomRoles", new GetRoomRolesParamBuilder(roomId), new HandleTaskValueContinuation(this))
+                .onSuccessTask(new HandleGetRoomRolesContinuation(this));
     }
 
-    static JSONArray _lambda$getRoomRoles$60$MethodCallHelper(String roomId) {
+    static JSONArray buildGetRoomRolesParams(String roomId) {
         return params(roomId);
     }
 
-    Object _lambda$getRoomRoles$62$MethodCallHelper(Task task) throws JSONException {
+    Object handleGetRoomRoles(Task task) throws JSONException {
         JSONObject roles = new JSONObject();
         JSONArray result = resultArray(task);
         String roomId = null;
@@ -590,99 +590,99 @@ public class MethodCallHelper {
 
     /** Hides a room from the user's lists; the task's result is the room's id. */
     public Task<String> hideRoomForMobile(String roomId, String userId) {
-        return call("hideRoomForMobile", new MethodCallHelper$$Lambda$57(roomId, userId),
+        return call("hideRoomForMobile", new HideRoomForMobileParamBuilder(roomId, userId),
                 new HandleTaskErrorContinuation(this))
-                .onSuccess(MethodCallHelper$$Lambda$58.$instance);
+                .onSuccess(CheckHideRoomForMobileContinuation.INSTANCE);
     }
 
-    static JSONArray _lambda$hideRoomForMobile$63$MethodCallHelper(String roomId, String userId) {
+    static JSONArray buildHideRoomForMobileParams(String roomId, String userId) {
         return params(roomId, userId);
     }
 
-    static Object _lambda$hideRoomForMobile$64$MethodCallHelper(Task task) throws JSONException {
+    static Object checkHideRoomForMobile(Task task) throws JSONException {
         return rid(task);
     }
 
     /** Opens (or finds) the direct-message room with a user; the task's result is its id. */
     public Task<String> createDirectMessageForMobile(String username) {
-        return call("createDirectMessageForMobile", new MethodCallHelper$$Lambda$59(username),
+        return call("createDirectMessageForMobile", new CreateDirectMessageForMobileParamBuilder(username),
                 new HandleTaskErrorContinuation(this))
-                .onSuccess(MethodCallHelper$$Lambda$60.$instance)
-                .onSuccess(MethodCallHelper$$Lambda$61.$instance);
+                .onSuccess(CheckCreateDirectMessageForMobileContinuation.INSTANCE)
+                .onSuccess(ParseCreateDirectMessageForMobileContinuation.INSTANCE);
     }
 
-    static JSONArray _lambda$createDirectMessageForMobile$65$MethodCallHelper(String username) {
+    static JSONArray buildCreateDirectMessageForMobileParams(String username) {
         return params(username);
     }
 
-    static Object _lambda$createDirectMessageForMobile$66$MethodCallHelper(Task task) {
+    static Object checkCreateDirectMessageForMobile(Task task) {
         return resultObject(task);
     }
 
-    static Object _lambda$createDirectMessageForMobile$67$MethodCallHelper(Task task) throws JSONException {
+    static Object parseCreateDirectMessageForMobile(Task task) throws JSONException {
         return rid(task);
     }
 
     /** The labels the server offers, stored under "labels" as {labels: [...]}. */
     public Task<JSONObject> labelsForMobile() {
         return call("labelsForMobile", NO_PARAMS, new HandleTaskErrorContinuation(this))
-                .onSuccessTask(new MethodCallHelper$$Lambda$62(this));
+                .onSuccessTask(new HandleLabelsForMobileContinuation(this));
     }
 
-    Object _lambda$labelsForMobile$69$MethodCallHelper(Task task) throws JSONException {
+    Object handleLabelsForMobile(Task task) throws JSONException {
         return storeJson("labels", new JSONObject().put("labels", resultArray(task)));
     }
 
     public Task<Subscription> subscriptionForMobile(String roomId) {
-        return call("subscriptionForMobile", new MethodCallHelper$$Lambda$63(roomId),
+        return call("subscriptionForMobile", new SubscriptionForMobileParamBuilder(roomId),
                 new HandleTaskErrorContinuation(this))
-                .onSuccess(MethodCallHelper$$Lambda$64.$instance)
-                .onSuccess(MethodCallHelper$$Lambda$65.$instance);
+                .onSuccess(CheckSubscriptionForMobileContinuation.INSTANCE)
+                .onSuccess(ParseSubscriptionForMobileContinuation.INSTANCE);
     }
 
-    static JSONArray _lambda$subscriptionForMobile$70$MethodCallHelper(String roomId) {
+    static JSONArray buildSubscriptionForMobileParams(String roomId) {
         return params(roomId);
     }
 
-    static Object _lambda$subscriptionForMobile$71$MethodCallHelper(Task task) {
+    static Object checkSubscriptionForMobile(Task task) {
         return resultObject(task);
     }
 
-    static Object _lambda$subscriptionForMobile$72$MethodCallHelper(Task task) {
+    static Object parseSubscriptionForMobile(Task task) {
         return Subscription.fromJson((JSONObject) task.getResult());
     }
 
     /** The user's rooms of one type ("c", "p", "d"). */
     public Task<List<Room>> roomsForMobile(String type) {
-        return call("roomsForMobile", new MethodCallHelper$$Lambda$66(type), new HandleTaskErrorContinuation(this))
-                .onSuccess(MethodCallHelper$$Lambda$67.$instance)
-                .onSuccess(MethodCallHelper$$Lambda$68.$instance);
+        return call("roomsForMobile", new RoomsForMobileParamBuilder(type), new HandleTaskErrorContinuation(this))
+                .onSuccess(CheckRoomsForMobileContinuation.INSTANCE)
+                .onSuccess(ParseRoomsForMobileContinuation.INSTANCE);
     }
 
-    static JSONArray _lambda$roomsForMobile$73$MethodCallHelper(String type) {
+    static JSONArray buildRoomsForMobileParams(String type) {
         return params(type);
     }
 
-    static Object _lambda$roomsForMobile$74$MethodCallHelper(Task task) {
+    static Object checkRoomsForMobile(Task task) {
         return resultArray(task);
     }
 
-    static Object _lambda$roomsForMobile$75$MethodCallHelper(Task task) {
+    static Object parseRoomsForMobile(Task task) {
         return parse((JSONArray) task.getResult(), Room.class);
     }
 
     /** The room types the user has rooms of. */
     public Task<List<String>> roomsTypesForMobile() {
         return call("roomsTypesForMobile", NO_PARAMS, new HandleTaskErrorContinuation(this))
-                .onSuccess(MethodCallHelper$$Lambda$69.$instance)
-                .onSuccess(MethodCallHelper$$Lambda$70.$instance);
+                .onSuccess(CheckRoomsTypesForMobileContinuation.INSTANCE)
+                .onSuccess(ParseRoomsTypesForMobileContinuation.INSTANCE);
     }
 
-    static Object _lambda$roomsTypesForMobile$76$MethodCallHelper(Task task) {
+    static Object checkRoomsTypesForMobile(Task task) {
         return resultArray(task);
     }
 
-    static Object _lambda$roomsTypesForMobile$77$MethodCallHelper(Task task) {
+    static Object parseRoomsTypesForMobile(Task task) {
         JSONArray types = (JSONArray) task.getResult();
         List<String> list = new ArrayList<>();
         for (int i = 0; i < types.length(); i++) {
@@ -695,44 +695,44 @@ public class MethodCallHelper {
 
     /** Users and rooms whose names hold the text, of one type ("users", "rooms" or "" for both). */
     public Task<JSONObject> searchSpotlight(String text, String type) {
-        return call("searchSpotlight", new MethodCallHelper$$Lambda$71(text, type), new HandleTaskErrorContinuation(this))
-                .onSuccessTask(new MethodCallHelper$$Lambda$72(this));
+        return call("searchSpotlight", new SearchSpotlightParamBuilder(text, type), new HandleTaskErrorContinuation(this))
+                .onSuccessTask(new HandleSearchSpotlightContinuation(this));
     }
 
-    static JSONArray _lambda$searchSpotlight$78$MethodCallHelper(String text, String type) {
+    static JSONArray buildSearchSpotlightParams(String text, String type) {
         return params(text, type);
     }
 
     /** Stores the users found, hands on {users, rooms}. */
-    Object _lambda$searchSpotlight$80$MethodCallHelper(final Task task) throws JSONException {
+    Object handleSearchSpotlight(final Task task) throws JSONException {
         return storeUsers(parse(resultObject(task).getJSONArray("users"), User.class))
                 .onSuccess(stored -> task.getResult());
     }
 
     public Task<JSONObject> searchSpotlight(String text) {
-        return call("searchSpotlight", new MethodCallHelper$$Lambda$73(text), new HandleTaskErrorContinuation(this))
-                .onSuccessTask(new MethodCallHelper$$Lambda$74(this));
+        return call("searchSpotlight", new SearchSpotlightTextParamBuilder(text), new HandleTaskErrorContinuation(this))
+                .onSuccessTask(new HandleSearchSpotlightTextContinuation(this));
     }
 
-    static JSONArray _lambda$searchSpotlight$81$MethodCallHelper(String text) {
+    static JSONArray buildSearchSpotlightTextParams(String text) {
         return params(text, "");
     }
 
-    Object _lambda$searchSpotlight$83$MethodCallHelper(Task task) throws JSONException {
-        return _lambda$searchSpotlight$80$MethodCallHelper(task);
+    Object handleSearchSpotlightText(Task task) throws JSONException {
+        return handleSearchSpotlight(task);
     }
 
     /** What was found of one type ("users" or "rooms"), as a list of User or Room. */
     public <T> Task<List<T>> searchSpotlight(String text, String type, Class<T> resultClass) {
-        return call("searchSpotlight", new MethodCallHelper$$Lambda$75(text, type), new HandleTaskErrorContinuation(this))
-                .onSuccessTask(new MethodCallHelper$$Lambda$76(this, type, resultClass));
+        return call("searchSpotlight", new SearchSpotlightOfTypeParamBuilder(text, type), new HandleTaskErrorContinuation(this))
+                .onSuccessTask(new HandleSearchSpotlightOfTypeContinuation(this, type, resultClass));
     }
 
-    static JSONArray _lambda$searchSpotlight$84$MethodCallHelper(String text, String type) {
+    static JSONArray buildSearchSpotlightOfTypeParams(String text, String type) {
         return params(text, type);
     }
 
-    Object _lambda$searchSpotlight$86$MethodCallHelper(String type, Class resultClass, Task task) throws JSONException {
+    Object handleSearchSpotlightOfType(String type, Class resultClass, Task task) throws JSONException {
         List found = parse(resultObject(task).getJSONArray(type), resultClass);
         return resultClass == User.class ? storeUsers(found) : Task.forResult(found);
     }
@@ -741,11 +741,11 @@ public class MethodCallHelper {
     public Task<String> createWorkingGroupForMobile(String name, String topic, JSONArray members, String type,
                                                     boolean readOnly) {
         return call("createWorkingGroupForMobile",
-                new MethodCallHelper$$Lambda$77(name, topic, members, type, readOnly), new HandleTaskContinuation(this))
+                new CreateWorkingGroupForMobileParamBuilder(name, topic, members, type, readOnly), new HandleTaskContinuation(this))
                 .onSuccess(CheckCreatePrivateGroupContinuation.INSTANCE);
     }
 
-    static JSONArray _lambda$createWorkingGroupForMobile$87$MethodCallHelper(String name, String topic,
+    static JSONArray buildCreateWorkingGroupForMobileParams(String name, String topic,
                                                                            JSONArray members, String type,
                                                                            boolean readOnly) {
         return params(name, topic, members, type, readOnly);
