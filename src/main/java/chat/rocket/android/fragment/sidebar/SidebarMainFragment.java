@@ -72,15 +72,15 @@ public class SidebarMainFragment extends Fragment {
     }
 
     private void onSetupView(View view) {
-        view.findViewById(R.id.btn_home).setOnClickListener(new SidebarMainFragment$$Lambda$0(this));
-        ((EditText) view.findViewById(R.id.et_search)).addTextChangedListener(new SidebarMainFragment$2(this));
+        view.findViewById(R.id.btn_home).setOnClickListener(new HomeClickListener(this));
+        ((EditText) view.findViewById(R.id.et_search)).addTextChangedListener(new SearchTextWatcher(this));
         adapter = new RoomListAdapter(this::onItemClick);
         RecyclerView list = view.findViewById(R.id.room_list);
         list.setLayoutManager(new LinearLayoutManager(getContext()));
         list.setAdapter(adapter);
     }
 
-    void _lambda$onSetupView$0$SidebarMainFragment(View view) {
+    void onHomeClick(View view) {
         ((MainActivity) getActivity()).showRecentChats();
     }
 
@@ -90,7 +90,7 @@ public class SidebarMainFragment extends Fragment {
      */
     private void onItemClick(Object item) {
         if (item instanceof User) {
-            new SidebarMainFragment$1(this).createDirectMessage(((User) item).getUsername());
+            new DirectMessageCreator(this).createDirectMessage(((User) item).getUsername());
         } else if (item instanceof Room && RealmHelper.get().getSubscription(((Room) item).getId()) == null) {
             String roomId = ((Room) item).getId();
             then(methodCallHelper.joinRoom(roomId).onSuccessTask(task -> refreshRooms(methodCallHelper)), () -> {
@@ -104,51 +104,51 @@ public class SidebarMainFragment extends Fragment {
     }
 
     private void setOnClickIvAddUser(View view) {
-        view.findViewById(R.id.btn_add_direct_message).setOnClickListener(new SidebarMainFragment$$Lambda$1(this));
+        view.findViewById(R.id.btn_add_direct_message).setOnClickListener(new AddUserClickListener(this));
     }
 
-    void _lambda$setOnClickIvAddUser$1$SidebarMainFragment(View view) {
+    void onAddUserClick(View view) {
         showDialog(R.string.sidebar_add_direct_message, R.layout.fragment_sidebar_main_direct_message,
-                (dialog, which) -> new SidebarMainFragment$1(this).createDirectMessage(text(dialog, R.id.editor_username)));
+                (dialog, which) -> new DirectMessageCreator(this).createDirectMessage(text(dialog, R.id.editor_username)));
     }
 
     private void setupUserActionToggle(View view) {
         CompoundButton toggle = view.findViewById(R.id.user_panel_toggle);
         userPanel = view.findViewById(R.id.user_panel);
-        view.findViewById(R.id.user_header).setOnClickListener(new SidebarMainFragment$$Lambda$2(toggle));
+        view.findViewById(R.id.user_header).setOnClickListener(new UserHeaderClickListener(toggle));
         Observable.<Boolean>create(emitter ->
                 toggle.setOnCheckedChangeListener((button, checked) -> emitter.onNext(checked)))
-                .subscribe(new SidebarMainFragment$$Lambda$3(this), SidebarMainFragment$$Lambda$4.get$Lambda(Logger.INSTANCE));
+                .subscribe(new UserPanelToggleConsumer(this), ErrorReportConsumer.create(Logger.INSTANCE));
     }
 
-    static void _lambda$setupUserActionToggle$2$SidebarMainFragment(CompoundButton button, View view) {
+    static void onUserHeaderClick(CompoundButton button, View view) {
         button.toggle();
     }
 
-    void _lambda$setupUserActionToggle$3$SidebarMainFragment(Boolean checked) {
+    void onUserPanelToggled(Boolean checked) {
         userPanel.setVisibility(checked ? View.VISIBLE : View.GONE);
     }
 
     private void setupUserStatusButtons(View view) {
-        view.findViewById(R.id.btn_status_online).setOnClickListener(new SidebarMainFragment$$Lambda$5(this));
-        view.findViewById(R.id.btn_status_away).setOnClickListener(new SidebarMainFragment$$Lambda$6(this));
-        view.findViewById(R.id.btn_status_busy).setOnClickListener(new SidebarMainFragment$$Lambda$7(this));
-        view.findViewById(R.id.btn_status_invisible).setOnClickListener(new SidebarMainFragment$$Lambda$8(this));
+        view.findViewById(R.id.btn_status_online).setOnClickListener(new StatusOnlineClickListener(this));
+        view.findViewById(R.id.btn_status_away).setOnClickListener(new StatusAwayClickListener(this));
+        view.findViewById(R.id.btn_status_busy).setOnClickListener(new StatusBusyClickListener(this));
+        view.findViewById(R.id.btn_status_invisible).setOnClickListener(new StatusInvisibleClickListener(this));
     }
 
-    void _lambda$setupUserStatusButtons$4$SidebarMainFragment(View view) {
+    void onStatusOnlineClick(View view) {
         setUserStatus(User.STATUS_ONLINE);
     }
 
-    void _lambda$setupUserStatusButtons$5$SidebarMainFragment(View view) {
+    void onStatusAwayClick(View view) {
         setUserStatus(User.STATUS_AWAY);
     }
 
-    void _lambda$setupUserStatusButtons$6$SidebarMainFragment(View view) {
+    void onStatusBusyClick(View view) {
         setUserStatus(User.STATUS_BUSY);
     }
 
-    void _lambda$setupUserStatusButtons$7$SidebarMainFragment(View view) {
+    void onStatusInvisibleClick(View view) {
         setUserStatus(User.STATUS_OFFLINE);
     }
 
@@ -163,20 +163,20 @@ public class SidebarMainFragment extends Fragment {
     }
 
     private void setupLogoutButton(View view) {
-        view.findViewById(R.id.btn_logout).setOnClickListener(new SidebarMainFragment$$Lambda$12(this));
+        view.findViewById(R.id.btn_logout).setOnClickListener(new LogoutClickListener(this));
     }
 
-    void _lambda$setupLogoutButton$11$SidebarMainFragment(View view) {
+    void onLogoutClick(View view) {
         User user = RealmHelper.get().getCurrentUser();
         then(methodCallHelper.logout().onSuccessTask(task -> setUserOffline(user)),
                 () -> ((MainActivity) getActivity()).showSignIn());
     }
 
     private Task<Object> setUserOffline(User user) {
-        return RealmHelper.get().executeTransaction(new SidebarMainFragment$$Lambda$9(user));
+        return RealmHelper.get().executeTransaction(new UserOfflineTransaction(user));
     }
 
-    static Object _lambda$setUserOffline$8$SidebarMainFragment(User user, Realm realm) {
+    static Object saveUserOffline(User user, Realm realm) {
         realm.copyToRealmOrUpdate(user.getId(), user.withStatus(User.STATUS_OFFLINE));
         return null;
     }
@@ -185,9 +185,9 @@ public class SidebarMainFragment extends Fragment {
     void updateRoomListMode() {
         List<Object> items = new ArrayList<>();
         addRooms(items, new RoomListHeader(getString(R.string.sidebar_channels),
-                new SidebarMainFragment$$Lambda$10(this)), Room.TYPE_CHANNEL);
+                new ChannelsHeaderClickListener(this)), Room.TYPE_CHANNEL);
         addRooms(items, new RoomListHeader(getString(R.string.sidebar_private_groups),
-                new SidebarMainFragment$$Lambda$11(this)), Room.TYPE_PRIVATE);
+                new PrivateGroupsHeaderClickListener(this)), Room.TYPE_PRIVATE);
         addRooms(items, new RoomListHeader(getString(R.string.sidebar_direct_messages), null),
                 Room.TYPE_DIRECT_MESSAGE);
         adapter.setItems(items);
@@ -202,11 +202,11 @@ public class SidebarMainFragment extends Fragment {
         }
     }
 
-    void _lambda$updateRoomListMode$9$SidebarMainFragment() {
+    void onChannelsHeaderClick() {
         showCreateRoomDialog(R.string.sidebar_create_channel, false);
     }
 
-    void _lambda$updateRoomListMode$10$SidebarMainFragment() {
+    void onPrivateGroupsHeaderClick() {
         showCreateRoomDialog(R.string.sidebar_create_private_group, true);
     }
 

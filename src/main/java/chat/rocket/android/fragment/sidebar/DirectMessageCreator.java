@@ -15,11 +15,11 @@ import java.util.List;
  * The add-user dialog's action: opens a direct message with a user. The room is fetched into the
  * store, then opened from the room list read from it; an error shows.
  */
-class SidebarMainFragment$1 {
+class DirectMessageCreator {
     private final SidebarMainFragment fragment;
     private String roomId;
 
-    SidebarMainFragment$1(SidebarMainFragment fragment) {
+    DirectMessageCreator(SidebarMainFragment fragment) {
         this.fragment = fragment;
     }
 
@@ -30,20 +30,20 @@ class SidebarMainFragment$1 {
                     roomId = task.getResult();
                     return SidebarMainFragment.refreshRooms(helper);
                 })
-                .onSuccess(new SidebarMainFragment$1$$Lambda$2(this, RealmHelper.get()));
+                .onSuccess(new ReadRoomsContinuation(this, RealmHelper.get()));
         SidebarMainFragment.single(rooms)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(fragment::showError)
-                .subscribe(new SidebarMainFragment$1$$Lambda$0(this), SidebarMainFragment$1$$Lambda$1.$instance);
+                .subscribe(new DirectMessageRoomsConsumer(this), DirectMessageErrorConsumer.INSTANCE);
     }
 
     /** The stored rooms, the new one among them. */
-    Object _lambda$null$0$SidebarMainFragment$1(RealmHelper realmHelper, Task task) {
+    Object readRooms(RealmHelper realmHelper, Task task) {
         return realmHelper.getRooms();
     }
 
     /** Lists the rooms and opens the new one. */
-    void _lambda$createDirectMessage$1$SidebarMainFragment$1(List list) {
+    void onRoomsLoaded(List list) {
         fragment.updateRoomListMode();
         for (Room room : (List<Room>) list) {
             if (room.getId().equals(roomId)) {

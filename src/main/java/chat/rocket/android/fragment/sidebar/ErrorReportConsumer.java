@@ -4,18 +4,18 @@ import chat.rocket.android.helper.Logger;
 
 import io.reactivex.functions.Consumer;
 
-final /* synthetic */ class SidebarMainFragment$$Lambda$4 implements Consumer {
+final class ErrorReportConsumer implements Consumer {
     private final Logger logger;
 
-    private SidebarMainFragment$$Lambda$4(Logger logger) {
+    private ErrorReportConsumer(Logger logger) {
         this.logger = logger;
     }
 
     /**
      * Each call builds a new consumer bound to the given logger.
      */
-    static Consumer get$Lambda(Logger logger) {
-        return new SidebarMainFragment$$Lambda$4(logger);
+    static Consumer create(Logger logger) {
+        return new ErrorReportConsumer(logger);
     }
 
     /**

@@ -7,14 +7,14 @@ import android.widget.CompoundButton;
  * Captures only the toggle button, not the fragment. It passes the button and the clicked view to
  * a static handler.
  */
-final /* synthetic */ class SidebarMainFragment$$Lambda$2 implements View.OnClickListener {
+final class UserHeaderClickListener implements View.OnClickListener {
     private final CompoundButton button;
 
-    SidebarMainFragment$$Lambda$2(CompoundButton compoundButton) {
+    UserHeaderClickListener(CompoundButton compoundButton) {
         this.button = compoundButton;
     }
 
     public void onClick(View view) {
-        SidebarMainFragment._lambda$setupUserActionToggle$2$SidebarMainFragment(this.button, view);
+        SidebarMainFragment.onUserHeaderClick(this.button, view);
     }
 }

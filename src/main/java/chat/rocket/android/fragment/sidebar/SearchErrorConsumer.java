@@ -4,13 +4,13 @@ import chat.rocket.android.log.RCLog;
 
 import io.reactivex.functions.Consumer;
 
-final /* synthetic */ class SidebarMainFragment$2$$Lambda$1 implements Consumer {
+final class SearchErrorConsumer implements Consumer {
     /**
      * Holds no state, so one shared instance logs every error through RCLog.
      */
-    static final Consumer $instance = new SidebarMainFragment$2$$Lambda$1();
+    static final Consumer INSTANCE = new SearchErrorConsumer();
 
-    private SidebarMainFragment$2$$Lambda$1() {
+    private SearchErrorConsumer() {
     }
 
     public void accept(Object obj) {

@@ -18,11 +18,11 @@ import java.util.List;
  * The search box's watcher: lists the rooms and users whose names hold the text; with no text, the
  * room list again. A new text drops the search still running.
  */
-class SidebarMainFragment$2 implements TextWatcher {
+class SearchTextWatcher implements TextWatcher {
     private final SidebarMainFragment fragment;
     private Disposable search;
 
-    SidebarMainFragment$2(SidebarMainFragment fragment) {
+    SearchTextWatcher(SidebarMainFragment fragment) {
         this.fragment = fragment;
     }
 
@@ -48,14 +48,14 @@ class SidebarMainFragment$2 implements TextWatcher {
                     return found;
                 })
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new SidebarMainFragment$2$$Lambda$0(this), SidebarMainFragment$2$$Lambda$1.$instance);
+                .subscribe(new SearchResultConsumer(this), SearchErrorConsumer.INSTANCE);
     }
 
     @Override
     public void afterTextChanged(Editable text) {
     }
 
-    void _lambda$onTextChanged$0$SidebarMainFragment$2(List list) {
+    void showFound(List list) {
         fragment.adapter.setItems(list);
     }
 }

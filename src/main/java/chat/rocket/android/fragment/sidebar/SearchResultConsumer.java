@@ -5,13 +5,13 @@ import io.reactivex.functions.Consumer;
 import java.util.List;
 
 /**
- * Consumer used when creating a direct message. It casts each value to List and hands it to the
+ * Consumer for results started by a text change. It casts each value to List and passes it to the
  * owner's handler.
  */
-final /* synthetic */ class SidebarMainFragment$1$$Lambda$0 implements Consumer {
-    private final SidebarMainFragment$1 owner;
+final class SearchResultConsumer implements Consumer {
+    private final SearchTextWatcher owner;
 
-    SidebarMainFragment$1$$Lambda$0(SidebarMainFragment$1 owner) {
+    SearchResultConsumer(SearchTextWatcher owner) {
         this.owner = owner;
     }
 
@@ -19,7 +19,7 @@ final /* synthetic */ class SidebarMainFragment$1$$Lambda$0 implements Consumer 
         // Throwables from the handler are rethrown as they are, so the caller sees the original
         // type.
         try {
-            this.owner._lambda$createDirectMessage$1$SidebarMainFragment$1((List) obj);
+            this.owner.showFound((List) obj);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }

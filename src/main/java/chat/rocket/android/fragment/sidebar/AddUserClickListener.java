@@ -6,14 +6,14 @@ import android.view.View;
  * Forwards clicks on the add-user control, with the view, to the fragment's handler; it keeps the
  * fragment referenced while registered.
  */
-final /* synthetic */ class SidebarMainFragment$$Lambda$1 implements View.OnClickListener {
+final class AddUserClickListener implements View.OnClickListener {
     private final SidebarMainFragment fragment;
 
-    SidebarMainFragment$$Lambda$1(SidebarMainFragment sidebarMainFragment) {
+    AddUserClickListener(SidebarMainFragment sidebarMainFragment) {
         this.fragment = sidebarMainFragment;
     }
 
     public void onClick(View view) {
-        this.fragment._lambda$setOnClickIvAddUser$1$SidebarMainFragment(view);
+        this.fragment.onAddUserClick(view);
     }
 }

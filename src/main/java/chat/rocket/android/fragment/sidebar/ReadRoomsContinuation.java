@@ -9,11 +9,11 @@ import chat.rocket.persistence.realm.RealmHelper;
  * Continuation that runs after a task. It gives the owner's handler both the captured Realm helper
  * and the finished task.
  */
-final /* synthetic */ class SidebarMainFragment$1$$Lambda$2 implements Continuation {
-    private final SidebarMainFragment$1 owner;
+final class ReadRoomsContinuation implements Continuation {
+    private final DirectMessageCreator owner;
     private final RealmHelper realmHelper;
 
-    SidebarMainFragment$1$$Lambda$2(SidebarMainFragment$1 owner, RealmHelper realmHelper) {
+    ReadRoomsContinuation(DirectMessageCreator owner, RealmHelper realmHelper) {
         this.owner = owner;
         this.realmHelper = realmHelper;
     }
@@ -23,7 +23,7 @@ final /* synthetic */ class SidebarMainFragment$1$$Lambda$2 implements Continuat
         // The handler's return value becomes this continuation's result. Any throwable it raises
         // passes through unwrapped.
         try {
-            return this.owner._lambda$null$0$SidebarMainFragment$1(this.realmHelper, task);
+            return this.owner.readRooms(this.realmHelper, task);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }

@@ -3,19 +3,19 @@ package chat.rocket.android.fragment.sidebar;
 import io.reactivex.functions.Consumer;
 
 /**
- * Casts each emitted value to Boolean and hands it to the fragment's user-action-toggle handler.
+ * Casts each emitted value to Boolean and hands it to the fragment's user-panel handler.
  */
-final /* synthetic */ class SidebarMainFragment$$Lambda$3 implements Consumer {
+final class UserPanelToggleConsumer implements Consumer {
     private final SidebarMainFragment fragment;
 
-    SidebarMainFragment$$Lambda$3(SidebarMainFragment sidebarMainFragment) {
+    UserPanelToggleConsumer(SidebarMainFragment sidebarMainFragment) {
         this.fragment = sidebarMainFragment;
     }
 
     public void accept(Object obj) {
         // Anything the handler throws, checked or not, reaches the caller unwrapped.
         try {
-            this.fragment._lambda$setupUserActionToggle$3$SidebarMainFragment((Boolean) obj);
+            this.fragment.onUserPanelToggled((Boolean) obj);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }

@@ -9,15 +9,15 @@ import io.realm.Realm;
  * Realm transaction that captures only the user. It passes the user and the open Realm to the
  * static offline handler and returns that handler's result.
  */
-final /* synthetic */ class SidebarMainFragment$$Lambda$9 implements RealmHelper.Transaction {
+final class UserOfflineTransaction implements RealmHelper.Transaction {
     private final User user;
 
-    SidebarMainFragment$$Lambda$9(User user) {
+    UserOfflineTransaction(User user) {
         this.user = user;
     }
 
     @Override
     public Object execute(Realm realm) {
-        return SidebarMainFragment._lambda$setUserOffline$8$SidebarMainFragment(this.user, realm);
+        return SidebarMainFragment.saveUserOffline(this.user, realm);
     }
 }

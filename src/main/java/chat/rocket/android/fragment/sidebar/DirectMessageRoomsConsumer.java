@@ -5,13 +5,13 @@ import io.reactivex.functions.Consumer;
 import java.util.List;
 
 /**
- * Consumer for results started by a text change. It casts each value to List and passes it to the
+ * Consumer used when creating a direct message. It casts each value to List and hands it to the
  * owner's handler.
  */
-final /* synthetic */ class SidebarMainFragment$2$$Lambda$0 implements Consumer {
-    private final SidebarMainFragment$2 owner;
+final class DirectMessageRoomsConsumer implements Consumer {
+    private final DirectMessageCreator owner;
 
-    SidebarMainFragment$2$$Lambda$0(SidebarMainFragment$2 owner) {
+    DirectMessageRoomsConsumer(DirectMessageCreator owner) {
         this.owner = owner;
     }
 
@@ -19,7 +19,7 @@ final /* synthetic */ class SidebarMainFragment$2$$Lambda$0 implements Consumer 
         // Throwables from the handler are rethrown as they are, so the caller sees the original
         // type.
         try {
-            this.owner._lambda$onTextChanged$0$SidebarMainFragment$2((List) obj);
+            this.owner.onRoomsLoaded((List) obj);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }

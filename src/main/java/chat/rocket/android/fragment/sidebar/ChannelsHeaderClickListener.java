@@ -4,17 +4,17 @@ import chat.rocket.android.layouthelper.chatroom.roomlist.RoomListHeader;
 
 /**
  * Header click callback. The header passes no view, so it calls the fragment's no-argument
- * room-list-mode handler numbered 9.
+ * channels header handler.
  */
-final /* synthetic */ class SidebarMainFragment$$Lambda$10 implements RoomListHeader.ClickListener {
+final class ChannelsHeaderClickListener implements RoomListHeader.ClickListener {
     private final SidebarMainFragment fragment;
 
-    SidebarMainFragment$$Lambda$10(SidebarMainFragment sidebarMainFragment) {
+    ChannelsHeaderClickListener(SidebarMainFragment sidebarMainFragment) {
         this.fragment = sidebarMainFragment;
     }
 
     @Override
     public void onClick() {
-        this.fragment._lambda$updateRoomListMode$9$SidebarMainFragment();
+        this.fragment.onChannelsHeaderClick();
     }
 }
