@@ -62,12 +62,12 @@ public class MeetingGroupInfoActivity extends AppCompatActivity {
 
     private void getRoom() {
         Observable.just(Optional.ofNullable(realmHelper.getCurrentUser()))
-                .filter(MeetingGroupInfoActivity$$Lambda$10.$instance).map(MeetingGroupInfoActivity$$Lambda$11.$instance)
-                .subscribe(new MeetingGroupInfoActivity$$Lambda$0(this), MeetingGroupInfoActivity$$Lambda$1.$instance);
+                .filter(IsUserStoredPredicate.INSTANCE).map(StoredUserFunction.INSTANCE)
+                .subscribe(new CurrentUserConsumer(this), CurrentUserErrorConsumer.INSTANCE);
     }
 
     /** Shows the room's name and asks the server for its members. */
-    void _lambda$getRoom$0$MeetingGroupInfoActivity(User user) {
+    void onCurrentUser(User user) {
         currentUser = user;
         ((Toolbar) findViewById(R.id.toolbar)).setTitle(getIntent().getStringExtra(EXTRA_ROOM_NAME));
         methodCallHelper.getUsersOfRoom(roomId, true).continueWith(task -> {
@@ -86,29 +86,29 @@ public class MeetingGroupInfoActivity extends AppCompatActivity {
         memberNames.clear();
         Observable<Optional<User>> stored = Observable.fromIterable(members)
                 .map(member -> Optional.ofNullable(realmHelper.getUser(member.getId())))
-                .filter(MeetingGroupInfoActivity$$Lambda$10.$instance);
-        stored.subscribe(new MeetingGroupInfoActivity$$Lambda$6(joinedUsers), MeetingGroupInfoActivity$$Lambda$7.$instance);
-        stored.subscribe(new MeetingGroupInfoActivity$$Lambda$8(memberNames), MeetingGroupInfoActivity$$Lambda$9.$instance);
+                .filter(IsUserStoredPredicate.INSTANCE);
+        stored.subscribe(new JoinedUserConsumer(joinedUsers), JoinedUserErrorConsumer.INSTANCE);
+        stored.subscribe(new MemberNameConsumer(memberNames), MemberNameErrorConsumer.INSTANCE);
         adapter.notifyDataSetChanged();
     }
 
-    static void _lambda$setUserToJoinedRoomList$4$MeetingGroupInfoActivity(List list, Optional user) {
+    static void addJoinedUser(List list, Optional user) {
         list.add(user.get());
     }
 
-    static void _lambda$setUserToJoinedRoomList$5$MeetingGroupInfoActivity(List list, Optional user) {
+    static void addMemberName(List list, Optional user) {
         list.add(((User) user.get()).getUsername());
     }
 
     private void setAdapter() {
-        adapter = new GridAdapter(joinedUsers, new MeetingGroupInfoActivity$$Lambda$5(this));
+        adapter = new GridAdapter(joinedUsers, new MemberClickListener(this));
         RecyclerView grid = findViewById(R.id.rv);
         grid.setLayoutManager(new GridLayoutManager(this, 4));
         grid.setAdapter(adapter);
     }
 
     /** A member's click: the direct message with them, once the stored rooms are refreshed. */
-    void _lambda$setAdapter$3$MeetingGroupInfoActivity(View view) {
+    void onMemberClick(View view) {
         methodCallHelper.createDirectMessageForMobile(((User) view.getTag()).getUsername())
                 .onSuccessTask(created -> methodCallHelper.getRooms()
                         .onSuccessTask(rooms -> methodCallHelper.getRoomSubscriptions())
@@ -118,14 +118,14 @@ public class MeetingGroupInfoActivity extends AppCompatActivity {
 
     private void setListener() {
         ListView options = findViewById(R.id.lv_options);
-        options.setOnItemClickListener(new MeetingGroupInfoActivity$$Lambda$2(this));
+        options.setOnItemClickListener(new OptionClickListener(this));
     }
 
     /** The options: 0 hides the room, 1 asks a name and topic for a working group of the members. */
-    void _lambda$setListener$1$MeetingGroupInfoActivity(AdapterView parent, View view, int position, long id) {
+    void onOptionClick(AdapterView parent, View view, int position, long id) {
         if (position == 0) {
             methodCallHelper.hideRoomForMobile(roomId, currentUser.getId())
-                    .continueWithTask(new MeetingGroupInfoActivity$3())
+                    .continueWithTask(new HiddenRoomContinuation())
                     .continueWith(this::onDone, Task.UI_THREAD_EXECUTOR);
             return;
         }
@@ -136,7 +136,7 @@ public class MeetingGroupInfoActivity extends AppCompatActivity {
             String name = ((TextView) dialog.findViewById(R.id.et_groupName)).getText().toString();
             String topic = ((TextView) dialog.findViewById(R.id.et_theme)).getText().toString();
             methodCallHelper.createWorkingGroupForMobile(name, topic, new JSONArray(memberNames), Room.TYPE_PRIVATE, false)
-                    .continueWithTask(new MeetingGroupInfoActivity$4(name, topic))
+                    .continueWithTask(new WorkingGroupContinuation(name, topic))
                     .continueWith(this::onDone, Task.UI_THREAD_EXECUTOR);
         });
         dialog.show();
@@ -154,12 +154,12 @@ public class MeetingGroupInfoActivity extends AppCompatActivity {
 
     private void onClick(Optional room) {
         Intent intent = new Intent();
-        Observable.just(room).subscribe(new MeetingGroupInfoActivity$$Lambda$3(intent), MeetingGroupInfoActivity$$Lambda$4.$instance);
+        Observable.just(room).subscribe(new ResultRoomConsumer(intent), ResultRoomErrorConsumer.INSTANCE);
         setResult(RESULT_OK, intent);
         finish();
     }
 
-    static void _lambda$onClick$2$MeetingGroupInfoActivity(Intent intent, Optional room) {
+    static void putResultRoom(Intent intent, Optional room) {
         if (room.isPresent()) {
             intent.putExtra(EXTRA_ROOM_ID, ((Room) room.get()).getId());
         }

@@ -57,9 +57,9 @@ public class RelayActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_relay);
         methodCallHelper = new MethodCallHelper(this);
-        ((Toolbar) findViewById(R.id.toolbar)).setNavigationOnClickListener(new InitViewsClickListener(this));
-        findViewById(R.id.clear).setOnClickListener(new FirstListenerClickListener(this));
-        findViewById(R.id.btn_confirm).setOnClickListener(new SecondListenerClickListener(this));
+        ((Toolbar) findViewById(R.id.toolbar)).setNavigationOnClickListener(new BackClickListener(this));
+        findViewById(R.id.clear).setOnClickListener(new ClearSelectionClickListener(this));
+        findViewById(R.id.btn_confirm).setOnClickListener(new ConfirmClickListener(this));
         adapter = new RelayAdapter(chosen, new RoomItemClickListener(this));
         RecyclerView recyclerView = findViewById(R.id.rv);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
@@ -92,22 +92,22 @@ public class RelayActivity extends AppCompatActivity {
     }
 
     /** Back. */
-    void onInitViewsClick(View view) {
+    void onBackClick(View view) {
         finish();
     }
 
     /** Clears the selection. */
-    void onFirstListenerClick(View view) {
+    void onClearSelectionClick(View view) {
         chosen.clear();
         adapter.notifyDataSetChanged();
     }
 
     /** Confirm: the send dialog lists the chosen rooms; with none chosen, a hint says to choose. */
-    void onSecondListenerClick(View view) {
+    void onConfirmClick(View view) {
         if (chosen.isEmpty()) {
             AlertDialog hint = new AlertDialog.Builder(this).setMessage(R.string.relay_choose_room)
                     .setPositiveButton(R.string.relay_ok, null).show();
-            hint.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(new UnderSexHintClickListener(hint));
+            hint.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(new ChooseRoomHintClickListener(hint));
             return;
         }
         StringBuilder names = new StringBuilder(getString(R.string.relay_title));
@@ -120,7 +120,7 @@ public class RelayActivity extends AppCompatActivity {
         sendRelayDialog.findViewById(R.id.btn_ok).setOnClickListener(new SendRelayDialogClickListener(this, chosen));
         sendRelayDialog.findViewById(R.id.btn_cancel)
                 .setOnClickListener(new SendRelayDialogCancelClickListener(this, chosen));
-        sendRelayDialog.findViewById(R.id.btn_exit).setOnClickListener(new AltDialogClickListener(sendRelayDialog));
+        sendRelayDialog.findViewById(R.id.btn_exit).setOnClickListener(new ExitDialogClickListener(sendRelayDialog));
         sendRelayDialog.findViewById(R.id.container)
                 .setOnClickListener(new DismissDialogClickListener(sendRelayDialog));
         sendRelayDialog.show();
@@ -148,10 +148,10 @@ public class RelayActivity extends AppCompatActivity {
         for (Object room : list) {
             Observable subscription = Observable.just(Optional.ofNullable(realmHelper.getSubscription(((Room) room).getId())))
                     .filter(IsPresentPredicate.INSTANCE).map(OptionalValueFunction.INSTANCE)
-                    .doOnNext(RoomUserPairSubscriptionConsumer.INSTANCE).doOnError(LogErrorConsumer2.INSTANCE);
+                    .doOnNext(RoomUserPairSubscriptionConsumer.INSTANCE).doOnError(LogSubscriptionErrorConsumer.INSTANCE);
             Observable user = Observable.just(Optional.ofNullable(realmHelper.getCurrentUser()))
-                    .filter(IsPresentPredicate2.INSTANCE).map(OptionalValueFunction2.INSTANCE)
-                    .doOnNext(RoomUserPairUserConsumer.INSTANCE).doOnError(LogErrorConsumer3.INSTANCE);
+                    .filter(IsUserPresentPredicate.INSTANCE).map(OptionalUserFunction.INSTANCE)
+                    .doOnNext(RoomUserPairUserConsumer.INSTANCE).doOnError(LogUserErrorConsumer.INSTANCE);
             Observable.zip(subscription, user, RoomUserPairCombiner.INSTANCE)
                     .flatMapSingle(new SendMessageFunction(interactor, message))
                     .subscribe(SendMessageResultConsumer.INSTANCE, SendMessageErrorConsumer.INSTANCE);
@@ -164,7 +164,7 @@ public class RelayActivity extends AppCompatActivity {
         sendRelayDialog.dismiss();
     }
 
-    static void onSendRelayDialogAltClick(Dialog dialog, View view) {
+    static void onSendRelayDialogExitClick(Dialog dialog, View view) {
         dialog.dismiss();
     }
 
@@ -172,7 +172,7 @@ public class RelayActivity extends AppCompatActivity {
         dialog.dismiss();
     }
 
-    static void onUnderSexHintClick(Dialog dialog, View view) {
+    static void onChooseRoomHintClick(Dialog dialog, View view) {
         dialog.dismiss();
     }
 

@@ -4,10 +4,10 @@ import chat.rocket.android.log.RCLog;
 
 import io.reactivex.functions.Consumer;
 
-final class LogErrorConsumer3 implements Consumer {
-  static final Consumer INSTANCE = new LogErrorConsumer3();
+final class LogUserErrorConsumer implements Consumer {
+  static final Consumer INSTANCE = new LogUserErrorConsumer();
 
-  private LogErrorConsumer3() {
+  private LogUserErrorConsumer() {
   }
 
   /**

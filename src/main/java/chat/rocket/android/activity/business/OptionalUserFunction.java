@@ -4,10 +4,10 @@ import com.hadisatrio.optional.Optional;
 
 import io.reactivex.functions.Function;
 
-final class OptionalValueFunction2 implements Function {
-  static final Function INSTANCE = new OptionalValueFunction2();
+final class OptionalUserFunction implements Function {
+  static final Function INSTANCE = new OptionalUserFunction();
 
-  private OptionalValueFunction2() {
+  private OptionalUserFunction() {
   }
 
   @Override public Object apply(Object o) throws Exception {

@@ -13,21 +13,21 @@ import java.util.ArrayList;
  * After the working group was made (the task's result is its id): stores it and the user's
  * subscription to it, until the next fetch of the rooms replaces them. A failure goes on as it is.
  */
-class MeetingGroupInfoActivity$4 implements Continuation {
+class WorkingGroupContinuation implements Continuation {
     private final String name;
     private final String topic;
 
-    MeetingGroupInfoActivity$4(String name, String topic) {
+    WorkingGroupContinuation(String name, String topic) {
         this.name = name;
         this.topic = topic;
     }
 
     @Override
     public Object then(Task task) {
-        return task.onSuccessTask(new MeetingGroupInfoActivity$4$$Lambda$0(this, RealmHelper.get()));
+        return task.onSuccessTask(new StoreWorkingGroupContinuation(this, RealmHelper.get()));
     }
 
-    Object _lambda$then$0$MeetingGroupInfoActivity$4(RealmHelper realmHelper, Task task) {
+    Object storeWorkingGroup(RealmHelper realmHelper, Task task) {
         String roomId = (String) task.getResult();
         long now = System.currentTimeMillis();
         return realmHelper.executeTransaction(realm -> {

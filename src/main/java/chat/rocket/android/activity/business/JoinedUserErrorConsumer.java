@@ -4,13 +4,13 @@ import chat.rocket.android.log.RCLog;
 
 import io.reactivex.functions.Consumer;
 
-final /* synthetic */ class MeetingGroupInfoActivity$$Lambda$7 implements Consumer {
+final class JoinedUserErrorConsumer implements Consumer {
     /**
      * Single shared instance that only logs each error it receives.
      */
-    static final Consumer $instance = new MeetingGroupInfoActivity$$Lambda$7();
+    static final Consumer INSTANCE = new JoinedUserErrorConsumer();
 
-    private MeetingGroupInfoActivity$$Lambda$7() {
+    private JoinedUserErrorConsumer() {
     }
 
     @Override

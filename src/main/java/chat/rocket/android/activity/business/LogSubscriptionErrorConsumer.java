@@ -4,13 +4,13 @@ import chat.rocket.android.log.RCLog;
 
 import io.reactivex.functions.Consumer;
 
-final class LogErrorConsumer2 implements Consumer {
+final class LogSubscriptionErrorConsumer implements Consumer {
   /**
    * Same behavior as LogErrorConsumer, kept as its own shared instance.
    */
-  static final Consumer INSTANCE = new LogErrorConsumer2();
+  static final Consumer INSTANCE = new LogSubscriptionErrorConsumer();
 
-  private LogErrorConsumer2() {
+  private LogSubscriptionErrorConsumer() {
   }
 
   @Override public void accept(Object o) throws Exception {

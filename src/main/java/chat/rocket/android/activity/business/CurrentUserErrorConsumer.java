@@ -4,13 +4,13 @@ import chat.rocket.android.log.RCLog;
 
 import io.reactivex.functions.Consumer;
 
-final /* synthetic */ class MeetingGroupInfoActivity$$Lambda$1 implements Consumer {
+final class CurrentUserErrorConsumer implements Consumer {
     /**
      * One shared stateless instance; every error it receives is only logged, never rethrown.
      */
-    static final Consumer $instance = new MeetingGroupInfoActivity$$Lambda$1();
+    static final Consumer INSTANCE = new CurrentUserErrorConsumer();
 
-    private MeetingGroupInfoActivity$$Lambda$1() {
+    private CurrentUserErrorConsumer() {
     }
 
     @Override

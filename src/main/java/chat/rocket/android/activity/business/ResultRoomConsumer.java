@@ -9,10 +9,10 @@ import io.reactivex.functions.Consumer;
 /**
  * Captures only the Intent; the target is static, so no activity reference is held.
  */
-final /* synthetic */ class MeetingGroupInfoActivity$$Lambda$3 implements Consumer {
+final class ResultRoomConsumer implements Consumer {
     private final Intent intent;
 
-    MeetingGroupInfoActivity$$Lambda$3(Intent intent) {
+    ResultRoomConsumer(Intent intent) {
         this.intent = intent;
     }
 
@@ -20,7 +20,7 @@ final /* synthetic */ class MeetingGroupInfoActivity$$Lambda$3 implements Consum
     public void accept(Object value) {
         try {
             // Each emitted value must be an Optional; any other type fails this cast.
-            MeetingGroupInfoActivity._lambda$onClick$2$MeetingGroupInfoActivity(this.intent, (Optional) value);
+            MeetingGroupInfoActivity.putResultRoom(this.intent, (Optional) value);
         } catch (Throwable th) {
             throw rethrow(th);
         }

@@ -4,10 +4,10 @@ import com.hadisatrio.optional.Optional;
 
 import io.reactivex.functions.Function;
 
-final /* synthetic */ class MeetingGroupInfoActivity$$Lambda$11 implements Function {
-    static final Function $instance = new MeetingGroupInfoActivity$$Lambda$11();
+final class StoredUserFunction implements Function {
+    static final Function INSTANCE = new StoredUserFunction();
 
-    private MeetingGroupInfoActivity$$Lambda$11() {
+    private StoredUserFunction() {
     }
 
     @Override

@@ -6,14 +6,14 @@ import bolts.Task;
 import chat.rocket.persistence.realm.RealmHelper;
 
 /**
- * Bolts continuation bound to the enclosing anonymous instance and the RealmHelper it was built
+ * Bolts continuation bound to its WorkingGroupContinuation and the RealmHelper it was built
  * with.
  */
-final /* synthetic */ class MeetingGroupInfoActivity$4$$Lambda$0 implements Continuation {
-    private final MeetingGroupInfoActivity$4 outer;
+final class StoreWorkingGroupContinuation implements Continuation {
+    private final WorkingGroupContinuation outer;
     private final RealmHelper realmHelper;
 
-    MeetingGroupInfoActivity$4$$Lambda$0(MeetingGroupInfoActivity$4 outer, RealmHelper realmHelper) {
+    StoreWorkingGroupContinuation(WorkingGroupContinuation outer, RealmHelper realmHelper) {
         this.outer = outer;
         this.realmHelper = realmHelper;
     }
@@ -23,7 +23,7 @@ final /* synthetic */ class MeetingGroupInfoActivity$4$$Lambda$0 implements Cont
         try {
             // The target's return value becomes this step's result; anything it throws, checked or
             // not, leaves unchanged rather than wrapped.
-            return this.outer._lambda$then$0$MeetingGroupInfoActivity$4(this.realmHelper, task);
+            return this.outer.storeWorkingGroup(this.realmHelper, task);
         } catch (Throwable th) {
             throw rethrow(th);
         }

@@ -4,10 +4,10 @@ import com.hadisatrio.optional.Optional;
 
 import io.reactivex.functions.Predicate;
 
-final /* synthetic */ class MeetingGroupInfoActivity$$Lambda$10 implements Predicate {
-    static final Predicate $instance = new MeetingGroupInfoActivity$$Lambda$10();
+final class IsUserStoredPredicate implements Predicate {
+    static final Predicate INSTANCE = new IsUserStoredPredicate();
 
-    private MeetingGroupInfoActivity$$Lambda$10() {
+    private IsUserStoredPredicate() {
     }
 
     @Override

@@ -10,10 +10,10 @@ import java.util.List;
  * Same list instance as the caller's, so the static target's changes to it are visible to the
  * caller.
  */
-final /* synthetic */ class MeetingGroupInfoActivity$$Lambda$8 implements Consumer {
+final class MemberNameConsumer implements Consumer {
     private final List list;
 
-    MeetingGroupInfoActivity$$Lambda$8(List list) {
+    MemberNameConsumer(List list) {
         this.list = list;
     }
 
@@ -21,7 +21,7 @@ final /* synthetic */ class MeetingGroupInfoActivity$$Lambda$8 implements Consum
     public void accept(Object value) {
         try {
             // Values that are not Optional fail the cast before the target runs.
-            MeetingGroupInfoActivity._lambda$setUserToJoinedRoomList$5$MeetingGroupInfoActivity(this.list, (Optional) value);
+            MeetingGroupInfoActivity.addMemberName(this.list, (Optional) value);
         } catch (Throwable th) {
             throw rethrow(th);
         }

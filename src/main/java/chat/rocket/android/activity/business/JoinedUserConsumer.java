@@ -9,10 +9,10 @@ import java.util.List;
 /**
  * Holds the caller's list by reference, so changes the static target makes are seen by the caller.
  */
-final /* synthetic */ class MeetingGroupInfoActivity$$Lambda$6 implements Consumer {
+final class JoinedUserConsumer implements Consumer {
     private final List list;
 
-    MeetingGroupInfoActivity$$Lambda$6(List list) {
+    JoinedUserConsumer(List list) {
         this.list = list;
     }
 
@@ -20,7 +20,7 @@ final /* synthetic */ class MeetingGroupInfoActivity$$Lambda$6 implements Consum
     public void accept(Object value) {
         try {
             // Each emitted value must be an Optional; any other type fails the cast.
-            MeetingGroupInfoActivity._lambda$setUserToJoinedRoomList$4$MeetingGroupInfoActivity(this.list, (Optional) value);
+            MeetingGroupInfoActivity.addJoinedUser(this.list, (Optional) value);
         } catch (Throwable th) {
             throw rethrow(th);
         }

@@ -7,10 +7,10 @@ import io.reactivex.functions.Consumer;
 /**
  * Keeps the activity referenced for as long as the subscription holds this consumer.
  */
-final /* synthetic */ class MeetingGroupInfoActivity$$Lambda$0 implements Consumer {
+final class CurrentUserConsumer implements Consumer {
     private final MeetingGroupInfoActivity activity;
 
-    MeetingGroupInfoActivity$$Lambda$0(MeetingGroupInfoActivity activity) {
+    CurrentUserConsumer(MeetingGroupInfoActivity activity) {
         this.activity = activity;
     }
 
@@ -18,7 +18,7 @@ final /* synthetic */ class MeetingGroupInfoActivity$$Lambda$0 implements Consum
     public void accept(Object value) {
         try {
             // Each emitted value must be a User; any other type fails this cast.
-            this.activity._lambda$getRoom$0$MeetingGroupInfoActivity((User) value);
+            this.activity.onCurrentUser((User) value);
         } catch (Throwable th) {
             throw rethrow(th);
         }

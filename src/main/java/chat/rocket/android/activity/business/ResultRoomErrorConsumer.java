@@ -4,13 +4,13 @@ import chat.rocket.android.log.RCLog;
 
 import io.reactivex.functions.Consumer;
 
-final /* synthetic */ class MeetingGroupInfoActivity$$Lambda$4 implements Consumer {
+final class ResultRoomErrorConsumer implements Consumer {
     /**
      * Shared stateless instance; errors reaching it are logged and go no further.
      */
-    static final Consumer $instance = new MeetingGroupInfoActivity$$Lambda$4();
+    static final Consumer INSTANCE = new ResultRoomErrorConsumer();
 
-    private MeetingGroupInfoActivity$$Lambda$4() {
+    private ResultRoomErrorConsumer() {
     }
 
     @Override

@@ -4,10 +4,10 @@ import com.hadisatrio.optional.Optional;
 
 import io.reactivex.functions.Predicate;
 
-final class IsPresentPredicate2 implements Predicate {
-  static final Predicate INSTANCE = new IsPresentPredicate2();
+final class IsUserPresentPredicate implements Predicate {
+  static final Predicate INSTANCE = new IsUserPresentPredicate();
 
-  private IsPresentPredicate2() {
+  private IsUserPresentPredicate() {
   }
 
   /**

@@ -11,13 +11,13 @@ import chat.rocket.persistence.realm.RealmHelper;
  * After the room was hidden (the task's result is its id): removes it and its subscription from the
  * store. A failure goes on as it is.
  */
-class MeetingGroupInfoActivity$3 implements Continuation {
+class HiddenRoomContinuation implements Continuation {
     @Override
     public Object then(Task task) {
-        return task.onSuccessTask(new MeetingGroupInfoActivity$3$$Lambda$0(this, RealmHelper.get()));
+        return task.onSuccessTask(new RemoveHiddenRoomContinuation(this, RealmHelper.get()));
     }
 
-    Object _lambda$then$0$MeetingGroupInfoActivity$3(RealmHelper realmHelper, Task task) {
+    Object removeHiddenRoom(RealmHelper realmHelper, Task task) {
         String roomId = (String) task.getResult();
         Subscription subscription = realmHelper.getSubscription(roomId);
         return realmHelper.executeTransaction(realm -> {

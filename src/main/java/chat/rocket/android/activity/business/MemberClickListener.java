@@ -7,16 +7,16 @@ import chat.rocket.android.adapter.GridAdapter;
 /**
  * Routes grid item clicks to the activity, which this listener keeps referenced.
  */
-final /* synthetic */ class MeetingGroupInfoActivity$$Lambda$5 implements GridAdapter.OnRecyclerViewItemClickListener {
+final class MemberClickListener implements GridAdapter.OnRecyclerViewItemClickListener {
     private final MeetingGroupInfoActivity activity;
 
-    MeetingGroupInfoActivity$$Lambda$5(MeetingGroupInfoActivity activity) {
+    MemberClickListener(MeetingGroupInfoActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void onItemClick(View view) {
         // Only the clicked view is passed on.
-        this.activity._lambda$setAdapter$3$MeetingGroupInfoActivity(view);
+        this.activity.onMemberClick(view);
     }
 }

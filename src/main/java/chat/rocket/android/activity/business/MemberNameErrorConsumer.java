@@ -4,13 +4,13 @@ import chat.rocket.android.log.RCLog;
 
 import io.reactivex.functions.Consumer;
 
-final /* synthetic */ class MeetingGroupInfoActivity$$Lambda$9 implements Consumer {
+final class MemberNameErrorConsumer implements Consumer {
     /**
      * Shared stateless instance; each error is logged and then dropped.
      */
-    static final Consumer $instance = new MeetingGroupInfoActivity$$Lambda$9();
+    static final Consumer INSTANCE = new MemberNameErrorConsumer();
 
-    private MeetingGroupInfoActivity$$Lambda$9() {
+    private MemberNameErrorConsumer() {
     }
 
     @Override
