@@ -3,7 +3,7 @@ package chat.rocket.android.fragment.chatroom;
 import chat.rocket.android.widget.message.MessageFormLayout;
 
 /**
- * Passes the finished audio path to lambdaSetupMessageComposer11 with no check of its own.
+ * Passes the finished audio path to onAudioFinish with no check of its own.
  */
 final class AudioFinishListener implements MessageFormLayout.AudioFinish {
     private final RoomFragment fragment;
@@ -14,6 +14,6 @@ final class AudioFinishListener implements MessageFormLayout.AudioFinish {
 
     @Override
     public void onAudioFinish(String path) {
-        fragment.lambdaSetupMessageComposer11(path);
+        fragment.onAudioFinish(path);
     }
 }

@@ -7,7 +7,7 @@ import chat.rocket.android.widget.message.ImageKeyboardEditText;
 
 /**
  * Listener for content committed from the keyboard into the edit text; all four arguments reach
- * bridgeLambda2.
+ * onCommitContent.
  */
 final class CommitContentListener implements ImageKeyboardEditText.OnCommitContentListener {
     private final RoomFragment fragment;
@@ -18,7 +18,7 @@ final class CommitContentListener implements ImageKeyboardEditText.OnCommitConte
 
     @Override
     public boolean onCommitContent(InputContentInfoCompat inputContentInfo, int flags, Bundle opts, String[] contentMimeTypes) {
-        // The boolean from bridgeLambda2 is handed back unchanged.
-        return fragment.bridgeLambda2(inputContentInfo, flags, opts, contentMimeTypes);
+        // The boolean from onCommitContent is handed back unchanged.
+        return fragment.onCommitContent(inputContentInfo, flags, opts, contentMimeTypes);
     }
 }

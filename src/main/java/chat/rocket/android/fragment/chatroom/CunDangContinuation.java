@@ -13,6 +13,6 @@ final class CunDangContinuation implements Continuation {
 
     @Override
     public Object then(Task task) throws Exception {
-        return RoomFragment.lambdaCunDang25(task);
+        return RoomFragment.onCunDangDone(task);
     }
 }

@@ -6,7 +6,7 @@ import chat.rocket.core.models.Message;
 
 /**
  * Delete-failure dialog handler; the bound message, dialog and button index pass unchanged to
- * lambdaShowMessageDeleteFailure20.
+ * onDeleteRetryClick.
  */
 final class DeleteFailureListener implements DialogInterface.OnClickListener {
     private final RoomFragment fragment;
@@ -19,6 +19,6 @@ final class DeleteFailureListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int i) {
-        fragment.lambdaShowMessageDeleteFailure20(message, dialog, i);
+        fragment.onDeleteRetryClick(message, dialog, i);
     }
 }

@@ -4,8 +4,8 @@ import chat.rocket.android.layouthelper.chatroom.MessagePopup;
 import chat.rocket.core.models.Message;
 
 /**
- * Unlike the numbered action listeners, this binds no message and acts only on the one the popup
- * passes.
+ * Unlike the edit, copy, quote and cun dang listeners, this binds no message and acts only on the
+ * one the popup passes.
  */
 final class ForwardMessageActionListener implements MessagePopup.ActionListener {
     private final RoomFragment fragment;
@@ -16,6 +16,6 @@ final class ForwardMessageActionListener implements MessagePopup.ActionListener 
 
     @Override
     public void execute(Message message) {
-        fragment.bridgeLambda3(message);
+        fragment.forwardMessage(message);
     }
 }

@@ -7,7 +7,7 @@ import chat.rocket.persistence.realm.RealmHelper;
 
 /**
  * Bolts continuation that hands the finished task and the RealmHelper bound at construction to
- * lambdaOnCreate0.
+ * onHistoryLoaded.
  */
 final class OnCreateContinuation implements Continuation {
     private final RoomFragment fragment;
@@ -20,7 +20,7 @@ final class OnCreateContinuation implements Continuation {
 
     @Override
     public Object then(Task task) throws Exception {
-        // Whatever lambdaOnCreate0 returns becomes the result of the continued task.
-        return fragment.lambdaOnCreate0(helper, task);
+        // Whatever onHistoryLoaded returns becomes the result of the continued task.
+        return fragment.onHistoryLoaded(helper, task);
     }
 }

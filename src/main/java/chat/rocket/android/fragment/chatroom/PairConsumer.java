@@ -13,7 +13,7 @@ final class PairConsumer implements Consumer {
 
     @Override
     public void accept(Object s) throws Exception {
-        // Each item must be a Pair, or the cast throws before lambdaSetupMessageComposer12 runs.
-        this.fragment.lambdaSetupMessageComposer12((Pair) s);
+        // Each item must be a Pair, or the cast throws before updateComposer runs.
+        this.fragment.updateComposer((Pair) s);
     }
 }

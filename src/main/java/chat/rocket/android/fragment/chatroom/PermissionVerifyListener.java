@@ -3,7 +3,7 @@ package chat.rocket.android.fragment.chatroom;
 import chat.rocket.android.widget.AudioRecorderButton;
 
 /**
- * Runs lambdaSetupMessageComposer10 whenever the recorder button asks for a permission check.
+ * Runs verifyRecordPermission whenever the recorder button asks for a permission check.
  */
 final class PermissionVerifyListener implements AudioRecorderButton.PermissionToVerifyListener {
     private final RoomFragment fragment;
@@ -14,6 +14,6 @@ final class PermissionVerifyListener implements AudioRecorderButton.PermissionTo
 
     @Override
     public void onVerify() {
-        fragment.lambdaSetupMessageComposer10();
+        fragment.verifyRecordPermission();
     }
 }

@@ -16,6 +16,6 @@ final class RenderClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        fragment.lambdaRender17(position, v);
+        fragment.onMessageClick(position, v);
     }
 }

@@ -149,7 +149,7 @@ public class RoomFragment extends Fragment {
         messageList.setAdapter(adapter);
         messageList.addOnLayoutChangeListener(new SetupViewLayoutListener(this));
         unreadIndicator = view.findViewById(R.id.alertCount);
-        unreadIndicator.setOnClickListener(new SetupViewClickListener2(this));
+        unreadIndicator.setOnClickListener(new UnreadIndicatorClickListener(this));
 
         setupMessageComposer(view);
         render();
@@ -173,18 +173,18 @@ public class RoomFragment extends Fragment {
     }
 
     /** After the history loaded (off the UI thread): notes the roles, marks the room read, shows it. */
-    Object lambdaOnCreate0(RealmHelper realmHelper, Task task) throws Exception {
+    Object onHistoryLoaded(RealmHelper realmHelper, Task task) throws Exception {
         if (task.isFaulted()) {
             Logger.INSTANCE.report(task.getError());
         }
         roles = realmHelper.getJson("roles:" + roomId);
         methodCallHelper.readMessages(roomId).onSuccessTask(read -> methodCallHelper.getRoomSubscriptions())
                 .continueWithTask(new LogIfError());
-        Task.UI_THREAD_EXECUTOR.execute(new LambdaNull1Runnable(this));
+        Task.UI_THREAD_EXECUTOR.execute(new ShowLoadedRoomRunnable(this));
         return null;
     }
 
-    void lambdaNull1() {
+    void showLoadedRoom() {
         if (getView() == null) {
             return;
         }
@@ -196,18 +196,18 @@ public class RoomFragment extends Fragment {
     }
 
     /** Keeps the newest message in view when the list gets smaller (the keyboard shows). */
-    void lambdaSetupView2(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
+    void onListLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
         if (bottom - top < oldBottom - oldTop) {
             scrollToNewest();
         }
     }
 
-    void lambdaSetupView3(String name, View view) {
+    void onTitleClick(String name, View view) {
         showGroupInfo(name);
     }
 
     /** The unread indicator: to the newest message, and what was unread counts as read. */
-    void lambdaGetUnreadCountIndicatorView4(View view) {
+    void onUnreadIndicatorClick(View view) {
         scrollToNewest();
         if (!messages.isEmpty()) {
             readUntil = messages.get(messages.size() - 1).getTimestamp();
@@ -215,7 +215,7 @@ public class RoomFragment extends Fragment {
         view.setVisibility(View.GONE);
     }
 
-    static void lambdaNull5(SlidingPaneLayout layout, View view) {
+    static void toggleSidePane(SlidingPaneLayout layout, View view) {
         if (layout.isOpen()) {
             layout.closePane();
         } else {
@@ -223,11 +223,11 @@ public class RoomFragment extends Fragment {
         }
     }
 
-    void lambdaSetupToolbar6(SlidingPaneLayout pane) {
+    void openMainPane(SlidingPaneLayout pane) {
         pane.openPane();
     }
 
-    boolean lambdaSetupToolbar7(MenuItem item) {
+    boolean onMenuItemClick(MenuItem item) {
         showGroupInfo(subscription == null ? "" : subscription.getName());
         return true;
     }
@@ -236,7 +236,7 @@ public class RoomFragment extends Fragment {
      * Sets up the room's own side pane (layout), which lists the members; it is there when the room
      * shows in the main screen, whose pane is given.
      */
-    void lambdaSetupSidebar8(SlidingPaneLayout layout, SlidingPaneLayout pane) {
+    void setupSidePane(SlidingPaneLayout layout, SlidingPaneLayout pane) {
         toolbar.findViewById(R.id.room_members_toggle).setOnClickListener(new SidebarClickListener(layout));
         TextView members = layout.findViewById(R.id.room_members);
         methodCallHelper.getUsersOfRoom(roomId, true).onSuccess(task -> {
@@ -250,7 +250,7 @@ public class RoomFragment extends Fragment {
     }
 
     /** "@" typed: the room's members, to pick the one to mention. */
-    void lambdaSetupMessageComposer9() {
+    void pickMention() {
         methodCallHelper.getUsersOfRoom(roomId, true).onSuccess(task -> {
             String[] names = new String[task.getResult().size()];
             for (int i = 0; i < names.length; i++) {
@@ -262,7 +262,7 @@ public class RoomFragment extends Fragment {
     }
 
     /** A press on the voice button records if the user let the app use the microphone, else asks. */
-    void lambdaSetupMessageComposer10() {
+    void verifyRecordPermission() {
         if (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.RECORD_AUDIO)
                 == PackageManager.PERMISSION_GRANTED) {
             ((AudioRecorderButton) getView().findViewById(R.id.btn_speak)).startRecording();
@@ -271,12 +271,12 @@ public class RoomFragment extends Fragment {
         }
     }
 
-    void lambdaSetupMessageComposer11(String path) {
+    void onAudioFinish(String path) {
         sendFile(new File(path).getName(), () -> read(new FileInputStream(path)));
     }
 
     /** Disables the composer in a read-only room (unless the user owns it) or where the user is muted. */
-    void lambdaSetupMessageComposer12(Pair pair) throws Exception {
+    void updateComposer(Pair pair) throws Exception {
         Optional<Room> room = (Optional<Room>) pair.first;
         Optional<User> user = (Optional<User>) pair.second;
         String username = user.isPresent() ? user.get().getUsername() : "";
@@ -286,22 +286,22 @@ public class RoomFragment extends Fragment {
         messageFormLayout.setEnabled(enabled);
     }
 
-    static void lambdaSetupMessageComposer13(Throwable throwable) {
+    static void onComposerError(Throwable throwable) {
         Logger.INSTANCE.report(throwable);
     }
 
     /** Once the picker has closed, the picked file is sent. */
-    void lambdaOnActivityResult14(String name, long number) {
+    void onPickerClosed(String name, long number) {
         sendFile(name, picked);
     }
 
-    void lambdaItemSelected15(int id) {
+    void onVideoChoice(int id) {
         startActivityForResult(id == ChooseVideoDialog.RECORD ? new Intent(MediaStore.ACTION_VIDEO_CAPTURE)
                 : new Intent(Intent.ACTION_GET_CONTENT).setType("video/*"), REQUEST_PICK);
     }
 
     /** The title, and how many messages of others came since the user last read the room. */
-    void lambdaRender16(Subscription subscription, Optional user) throws Exception {
+    void renderToolbar(Subscription subscription, Optional user) throws Exception {
         ((TextView) toolbar.findViewById(R.id.room_title)).setText(subscription.getName());
         String userId = user.isPresent() ? ((User) user.get()).getId() : null;
         long seen = Math.max(subscription.getLastSeen(), readUntil);
@@ -316,18 +316,18 @@ public class RoomFragment extends Fragment {
     }
 
     /** A tap on a message that was not sent offers to send it again. */
-    void lambdaRender17(int position, View view) {
+    void onMessageClick(int position, View view) {
         Message message = messages.get(position);
         if (message.getSyncState() == Message.FAILED) {
             showMessageSendFailure(message);
         }
     }
 
-    void lambdaShowMessageSendFailure18(Message message, DialogInterface dialog, int which) {
+    void onResendClick(Message message, DialogInterface dialog, int which) {
         send(messageInteractor.resend(message), message);
     }
 
-    void lambdaShowMessageSendFailure19(Message message, DialogInterface dialog, int which) {
+    void onDiscardClick(Message message, DialogInterface dialog, int which) {
         realmHelper.executeTransaction(realm -> {
             realm.delete(Message.class, message.getId());
             return null;
@@ -335,12 +335,12 @@ public class RoomFragment extends Fragment {
         render();
     }
 
-    void lambdaShowMessageDeleteFailure20(Message message, DialogInterface dialog, int which) {
+    void onDeleteRetryClick(Message message, DialogInterface dialog, int which) {
         onDeleteMessage(message);
     }
 
     /** Edit: the text in a dialog, saved on the server. */
-    void lambdaShowMessageActions21(Message message, Message item) {
+    void editMessage(Message message, Message item) {
         EditText editor = new EditText(getContext());
         editor.setText(message.getText());
         new AlertDialog.Builder(getContext()).setView(editor)
@@ -349,17 +349,17 @@ public class RoomFragment extends Fragment {
                 .show();
     }
 
-    void lambdaShowMessageActions22(Message message, Message item) {
+    void copyMessage(Message message, Message item) {
         ClipboardManager clipboard = (ClipboardManager) getContext().getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText(message.getUsername(), message.getText()));
     }
 
-    void lambdaShowMessageActions23(Message message, Message item) {
+    void quoteMessage(Message message, Message item) {
         messageFormLayout.insert("> " + message.getText() + "\n");
     }
 
     /** Keeps ("cun dang") the message's text and file in the app's storage. */
-    void lambdaShowMessageActions24(Message message, Message item) {
+    void cunDang(Message message, Message item) {
         File file = new File(getContext().getFilesDir(), "cun_dang_" + message.getId() + ".txt");
         String kept = message.getFileId() == null ? message.getText()
                 : message.getText() + "\n" + message.getFileName() + " " + message.getFileId();
@@ -371,7 +371,7 @@ public class RoomFragment extends Fragment {
         }).continueWith(CunDangContinuation.INSTANCE);
     }
 
-    static Object lambdaCunDang25(Task task) throws Exception {
+    static Object onCunDangDone(Task task) throws Exception {
         if (task.isFaulted()) {
             Logger.INSTANCE.report(task.getError());
         }
@@ -419,20 +419,20 @@ public class RoomFragment extends Fragment {
     }
 
     /** The composer's text, sent unless blank. */
-    void bridgeLambda0(String text) {
+    void sendText(String text) {
         if (!text.trim().isEmpty()) {
             send(messageInteractor.send(realmHelper.getSubscription(roomId), realmHelper.getCurrentUser(), text), null);
         }
     }
 
     /** The alerts, to pick one to send. */
-    void bridgeLambda1() {
+    void pickAlert() {
         String[] alerts = getResources().getStringArray(R.array.room_alerts);
-        pick(alerts, (dialog, which) -> bridgeLambda0(alerts[which]));
+        pick(alerts, (dialog, which) -> sendText(alerts[which]));
     }
 
     /** An image from the keyboard, sent as a file. */
-    boolean bridgeLambda2(InputContentInfoCompat info, int flags, Bundle opts, String[] mimeTypes) {
+    boolean onCommitContent(InputContentInfoCompat info, int flags, Bundle opts, String[] mimeTypes) {
         if ((flags & InputConnectionCompat.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0) {
             info.requestPermission();
         }
@@ -442,7 +442,7 @@ public class RoomFragment extends Fragment {
     }
 
     /** Forwards the message: its text, or its file fetched from the server into the cache. */
-    void bridgeLambda3(Message message) {
+    void forwardMessage(Message message) {
         Intent relay = new Intent(getContext(), RelayActivity.class);
         if (message.getFileId() == null) {
             startActivity(relay.putExtra(RelayActivity.EXTRA_MESSAGE, message.getText()));
@@ -596,8 +596,8 @@ public class RoomFragment extends Fragment {
     private void showMessageSendFailure(Message message) {
         if (isAdded()) {
             new AlertDialog.Builder(getContext()).setMessage(R.string.room_send_failed)
-                    .setPositiveButton(R.string.room_resend, new SendFailureFirstListener(this, message))
-                    .setNegativeButton(R.string.room_discard, new SendFailureSecondListener(this, message))
+                    .setPositiveButton(R.string.room_resend, new SendFailureResendListener(this, message))
+                    .setNegativeButton(R.string.room_discard, new SendFailureDiscardListener(this, message))
                     .show();
         }
     }
@@ -615,10 +615,10 @@ public class RoomFragment extends Fragment {
         new MessagePopup(getContext(), message)
                 .add(R.string.room_delete, new DeleteMessageActionListener(this))
                 .add(R.string.room_forward, new ForwardMessageActionListener(this))
-                .add(R.string.room_edit, new MessageAction21Listener(this, message))
-                .add(R.string.room_copy, new MessageAction22Listener(this, message))
-                .add(R.string.room_quote, new MessageAction23Listener(this, message))
-                .add(R.string.room_keep, new MessageAction24Listener(this, message))
+                .add(R.string.room_edit, new EditMessageActionListener(this, message))
+                .add(R.string.room_copy, new CopyMessageActionListener(this, message))
+                .add(R.string.room_quote, new QuoteMessageActionListener(this, message))
+                .add(R.string.room_keep, new CunDangActionListener(this, message))
                 .show();
     }
 

@@ -3,7 +3,7 @@ package chat.rocket.android.fragment.chatroom;
 import chat.rocket.android.helper.RxTimerUtil;
 
 /**
- * Each timer tick delivers its count to lambdaOnActivityResult14, together with the name captured
+ * Each timer tick delivers its count to onPickerClosed, together with the name captured
  * at construction.
  */
 final class RxNextListener implements RxTimerUtil.IRxNext {
@@ -17,6 +17,6 @@ final class RxNextListener implements RxTimerUtil.IRxNext {
 
     @Override
     public void doNext(long number) {
-        fragment.lambdaOnActivityResult14(name, number);
+        fragment.onPickerClosed(name, number);
     }
 }

@@ -3,7 +3,7 @@ package chat.rocket.android.fragment.chatroom;
 import chat.rocket.android.layouthelper.chatroom.MessageFormManager;
 
 /**
- * Submitted text goes straight to bridgeLambda0, with no trimming or empty check here.
+ * Submitted text goes straight to sendText, with no trimming or empty check here.
  */
 final class SendMessageCallbackHandler implements MessageFormManager.SendMessageCallback {
     private final RoomFragment fragment;
@@ -14,6 +14,6 @@ final class SendMessageCallbackHandler implements MessageFormManager.SendMessage
 
     @Override
     public void onSubmitText(String text) {
-        fragment.bridgeLambda0(text);
+        fragment.sendText(text);
     }
 }

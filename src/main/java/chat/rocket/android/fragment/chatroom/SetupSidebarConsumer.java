@@ -5,7 +5,7 @@ import android.support.v4.widget.SlidingPaneLayout;
 import com.hadisatrio.optional.function.Consumer;
 
 /**
- * Gives lambdaSetupSidebar8 the layout bound at construction and the one the Optional delivers, in
+ * Gives setupSidePane the layout bound at construction and the one the Optional delivers, in
  * that order.
  */
 final class SetupSidebarConsumer implements Consumer {
@@ -19,6 +19,6 @@ final class SetupSidebarConsumer implements Consumer {
 
     @Override
     public void consume(Object s) {
-        this.fragment.lambdaSetupSidebar8(layout, (SlidingPaneLayout) s);
+        this.fragment.setupSidePane(layout, (SlidingPaneLayout) s);
     }
 }

@@ -16,6 +16,6 @@ final class SetupToolbarConsumer implements Consumer {
 
     @Override
     public void consume(Object s) {
-        fragment.lambdaSetupToolbar6((SlidingPaneLayout) s);
+        fragment.openMainPane((SlidingPaneLayout) s);
     }
 }

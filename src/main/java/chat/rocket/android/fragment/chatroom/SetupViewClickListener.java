@@ -3,7 +3,7 @@ package chat.rocket.android.fragment.chatroom;
 import android.view.View;
 
 /**
- * Click listener that carries the name fixed at construction into lambdaSetupView3.
+ * Click listener that carries the name fixed at construction into onTitleClick.
  */
 final class SetupViewClickListener implements View.OnClickListener {
     private final RoomFragment fragment;
@@ -16,6 +16,6 @@ final class SetupViewClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        fragment.lambdaSetupView3(name, v);
+        fragment.onTitleClick(name, v);
     }
 }

@@ -3,7 +3,7 @@ package chat.rocket.android.fragment.chatroom;
 import android.view.View;
 
 /**
- * Layout-change listener that passes all nine arguments to lambdaSetupView2 unchanged and in the
+ * Layout-change listener that passes all nine arguments to onListLayoutChange unchanged and in the
  * same order.
  */
 final class SetupViewLayoutListener implements View.OnLayoutChangeListener {
@@ -16,6 +16,6 @@ final class SetupViewLayoutListener implements View.OnLayoutChangeListener {
     @Override
     public void onLayoutChange(final View v, int left, final int top, int right, final int bottom,
                                int oldLeft, final int oldTop, int oldRight, final int oldBottom) {
-        fragment.lambdaSetupView2(v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom);
+        fragment.onListLayoutChange(v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom);
     }
 }

@@ -3,7 +3,7 @@ package chat.rocket.android.fragment.chatroom;
 import chat.rocket.android.widget.message.MessageFormLayout;
 
 /**
- * Forwards the alert-select callback to bridgeLambda1; no arguments pass through.
+ * Forwards the alert-select callback to pickAlert; no arguments pass through.
  */
 final class ShowAlertSelectHandler implements MessageFormLayout.ShowAlertSelect {
     private final RoomFragment fragment;
@@ -14,6 +14,6 @@ final class ShowAlertSelectHandler implements MessageFormLayout.ShowAlertSelect 
 
     @Override
     public void onShowAlertSelect() {
-        fragment.bridgeLambda1();
+        fragment.pickAlert();
     }
 }

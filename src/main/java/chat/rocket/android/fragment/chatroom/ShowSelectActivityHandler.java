@@ -4,7 +4,7 @@ import chat.rocket.android.widget.message.MessageFormLayout;
 
 /**
  * Forwards the select-activity callback, which carries no arguments, to
- * lambdaSetupMessageComposer9.
+ * pickMention.
  */
 final class ShowSelectActivityHandler implements MessageFormLayout.ShowSelectActivity {
     private final RoomFragment fragment;
@@ -15,6 +15,6 @@ final class ShowSelectActivityHandler implements MessageFormLayout.ShowSelectAct
 
     @Override
     public void onShowSelectActivity() {
-        fragment.lambdaSetupMessageComposer9();
+        fragment.pickMention();
     }
 }

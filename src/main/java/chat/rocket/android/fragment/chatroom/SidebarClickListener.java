@@ -4,7 +4,7 @@ import android.support.v4.widget.SlidingPaneLayout;
 import android.view.View;
 
 /**
- * Holds only the sliding pane layout, not the fragment, because lambdaNull5 is static.
+ * Holds only the sliding pane layout, not the fragment, because toggleSidePane is static.
  */
 final class SidebarClickListener implements View.OnClickListener {
     private final SlidingPaneLayout layout;
@@ -15,6 +15,6 @@ final class SidebarClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        RoomFragment.lambdaNull5(layout, v);
+        RoomFragment.toggleSidePane(layout, v);
     }
 }

@@ -8,7 +8,7 @@ import io.reactivex.functions.Consumer;
 
 /**
  * Combines each emitted Optional with the subscription fixed at construction before calling
- * lambdaRender16.
+ * renderToolbar.
  */
 final class SubscriptionConsumer implements Consumer {
     private final RoomFragment fragment;
@@ -22,6 +22,6 @@ final class SubscriptionConsumer implements Consumer {
     @Override
     public void accept(Object u) throws Exception {
         // An item that is not an Optional makes this cast throw.
-        this.fragment.lambdaRender16(subscription, (Optional) u);
+        this.fragment.renderToolbar(subscription, (Optional) u);
     }
 }

@@ -12,6 +12,6 @@ final class ThrowableConsumer implements Consumer {
 
     @Override
     public void accept(Object t) throws Exception {
-        RoomFragment.lambdaSetupMessageComposer13((Throwable) t);
+        RoomFragment.onComposerError((Throwable) t);
     }
 }

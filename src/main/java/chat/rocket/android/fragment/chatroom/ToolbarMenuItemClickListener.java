@@ -4,7 +4,7 @@ import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 
 /**
- * Returns lambdaSetupToolbar7's result unchanged; for Toolbar, true marks the menu click as
+ * Returns onMenuItemClick's result unchanged; for Toolbar, true marks the menu click as
  * handled.
  */
 final class ToolbarMenuItemClickListener implements Toolbar.OnMenuItemClickListener {
@@ -16,6 +16,6 @@ final class ToolbarMenuItemClickListener implements Toolbar.OnMenuItemClickListe
 
     @Override
     public boolean onMenuItemClick(MenuItem item) {
-        return fragment.lambdaSetupToolbar7(item);
+        return fragment.onMenuItemClick(item);
     }
 }

@@ -3,7 +3,7 @@ package chat.rocket.android.fragment.chatroom;
 import chat.rocket.android.video.view.ChooseVideoDialog;
 
 /**
- * Passes the id chosen in the video dialog to lambdaItemSelected15.
+ * Passes the id chosen in the video dialog to onVideoChoice.
  */
 final class VideoDialogClickHandler implements ChooseVideoDialog.VideoDialogClickListener {
     private final RoomFragment fragment;
@@ -14,6 +14,6 @@ final class VideoDialogClickHandler implements ChooseVideoDialog.VideoDialogClic
 
     @Override
     public void onClick(int id) {
-        fragment.lambdaItemSelected15(id);
+        fragment.onVideoChoice(id);
     }
 }

@@ -5,19 +5,19 @@ import chat.rocket.core.models.Message;
 
 /**
  * Passes both the message bound at construction and the popup's item to
- * lambdaShowMessageActions22, bound one first.
+ * quoteMessage, bound one first.
  */
-final class MessageAction22Listener implements MessagePopup.ActionListener {
+final class QuoteMessageActionListener implements MessagePopup.ActionListener {
     private final RoomFragment fragment;
     private final Message message;
 
-    MessageAction22Listener(RoomFragment fragment, Message message) {
+    QuoteMessageActionListener(RoomFragment fragment, Message message) {
         this.fragment = fragment;
         this.message = message;
     }
 
     @Override
     public void execute(Message item) {
-        fragment.lambdaShowMessageActions22(message, item);
+        fragment.quoteMessage(message, item);
     }
 }

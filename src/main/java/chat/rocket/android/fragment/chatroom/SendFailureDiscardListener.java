@@ -6,19 +6,19 @@ import chat.rocket.core.models.Message;
 
 /**
  * Second send-failure button handler; the same message, dialog and index go to
- * lambdaShowMessageSendFailure19.
+ * onDiscardClick.
  */
-final class SendFailureSecondListener implements DialogInterface.OnClickListener {
+final class SendFailureDiscardListener implements DialogInterface.OnClickListener {
     private final RoomFragment fragment;
     private final Message message;
 
-    SendFailureSecondListener(RoomFragment fragment, Message message) {
+    SendFailureDiscardListener(RoomFragment fragment, Message message) {
         this.fragment = fragment;
         this.message = message;
     }
 
     @Override
     public void onClick(DialogInterface dialog, int i) {
-        fragment.lambdaShowMessageSendFailure19(message, dialog, i);
+        fragment.onDiscardClick(message, dialog, i);
     }
 }

@@ -5,19 +5,19 @@ import chat.rocket.core.models.Message;
 
 /**
  * Passes both the message bound at construction and the popup's item to
- * lambdaShowMessageActions24, bound one first.
+ * copyMessage, bound one first.
  */
-final class MessageAction24Listener implements MessagePopup.ActionListener {
+final class CopyMessageActionListener implements MessagePopup.ActionListener {
     private final RoomFragment fragment;
     private final Message message;
 
-    MessageAction24Listener(RoomFragment fragment, Message message) {
+    CopyMessageActionListener(RoomFragment fragment, Message message) {
         this.fragment = fragment;
         this.message = message;
     }
 
     @Override
     public void execute(Message item) {
-        fragment.lambdaShowMessageActions24(message, item);
+        fragment.copyMessage(message, item);
     }
 }
