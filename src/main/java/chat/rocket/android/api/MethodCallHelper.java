@@ -161,7 +161,7 @@ public class MethodCallHelper {
         return call("twoStepCodeLogin", new TwoStepCodeLoginParamBuilder(username, code, method),
                 new HandleTaskResultContinuation(this))
                 .onSuccess(CheckTwoStepCodeLoginContinuation.INSTANCE)
-                .onSuccessTask(task -> realmHelper.executeTransaction(new SaveTokenTransaction((Task) task)));
+                .onSuccessTask(task -> realmHelper.executeTransaction(new SaveTokenTransaction(task)));
     }
 
     public Task<Void> loginWithToken(String token) {
