@@ -10,6 +10,7 @@
 package chat.rocket.server;
 
 import org.java_websocket.WebSocket;
+import org.java_websocket.framing.CloseFrame;
 import org.java_websocket.handshake.ClientHandshake;
 import org.java_websocket.server.WebSocketServer;
 import org.json.JSONArray;
@@ -134,7 +135,7 @@ public class ChatServer extends WebSocketServer {
             }
             conn.send(reply.toString());
         } catch (JSONException e) {
-            conn.close(1003, "Bad message: " + e.getMessage());
+            conn.close(CloseFrame.REFUSE, "Bad message: " + e.getMessage());
         }
     }
 
