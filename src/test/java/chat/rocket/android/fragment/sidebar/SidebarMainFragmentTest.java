@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** The main screen's jobs C1–C10, as a new user does them. */
+/** The main screen's jobs, as a new user does them. */
 public class SidebarMainFragmentTest extends ServerTestCase {
     private ActivityController<MainActivity> controller;
     private MainActivity activity;
